@@ -1,0 +1,18 @@
+// Stand-in for Kawa's gnu.lists.PairWithPosition, written from this app's calls.
+package gnu.lists;
+
+/** A pair that records the source file and position it was read from. */
+public class PairWithPosition extends Pair {
+    private final String fileName;
+    private final int position;
+
+    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+        super(car, cdr);
+        this.fileName = fileName;
+        this.position = position;
+    }
+
+    public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+        return new PairWithPosition(car, cdr, fileName, position);
+    }
+}

@@ -4,12 +4,13 @@ package gnu.kawa.functions;
 /** Scheme's format. */
 public class Format {
     /**
-     * The format string with each ~A replaced by the next argument as display shows it, and ~~
-     * by ~. The style number is not used by this app's calls.
+     * The format string (the first argument) with each ~A replaced by the next argument as
+     * display shows it, and ~~ by ~. The style number is not used by this app's calls.
      */
-    public static String formatToString(int style, String format, Object... args) {
+    public static String formatToString(int style, Object... args) {
+        String format = args[0].toString();
         StringBuilder text = new StringBuilder();
-        int next = 0;
+        int next = 1;
         for (int i = 0; i < format.length(); i++) {
             char c = format.charAt(i);
             if (c == '~' && i + 1 < format.length()) {

@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's AppInventorCompatActivity, written from this app's calls: no
+// registry serves App Inventor's component runtime.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+/** The activity that screens run in; classic mode is the plain Android look, without AppCompat. */
+public class AppInventorCompatActivity extends Activity {
+    private static boolean classicMode;
+
+    public static void setClassicModeFromYail(boolean classic) {
+        classicMode = classic;
+    }
+}

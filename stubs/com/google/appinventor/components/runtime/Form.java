@@ -1,0 +1,176 @@
+// Stand-in for App Inventor's Form, written from this app's calls: no registry serves App
+// Inventor's component runtime.
+package com.google.appinventor.components.runtime;
+
+import android.app.ActionBar;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.google.youngandroid.runtime;
+
+import gnu.mapping.Symbol;
+
+import java.lang.reflect.Method;
+
+/**
+ * A screen: an activity whose components are built by $define into a vertical root view, and
+ * whose own events (Initialize, BackPressed, PermissionDenied) go through EventDispatcher.
+ */
+public abstract class Form extends AppInventorCompatActivity
+        implements Component, ComponentContainer, HandlesEventDispatching {
+    private static final String LOG_TAG = "Form";
+
+    private static Form activeForm;
+
+    private LinearLayout root;
+    private int accentColor;
+    private String appName;
+    private boolean showListsAsJson;
+    private String sizing;
+
+    /** Builds the screen's components, properties and events. */
+    public abstract void $define();
+
+    public abstract void addToFormEnvironment(Symbol name, Object value);
+
+    public abstract Object lookupInFormEnvironment(Symbol name);
+
+    public static Form getActiveForm() {
+        return activeForm;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activeForm = this;
+        runtime.setThisForm();
+        root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        setContentView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        $define();
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
+    /** The back key runs BackPressed; Android's back only when no handler took it. */
+    @Override
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return this;
+    }
+
+    @Override
+    public Form $form() {
+        return this;
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        root.addView(component.getView(), component.layoutParams());
+    }
+
+    /** Calls the component's Initialize method, for components that have one. */
+    public void callInitialize(Object component) throws Throwable {
+        Method initialize;
+        try {
+            initialize = component.getClass().getMethod("Initialize");
+        } catch (NoSuchMethodException e) {
+            return;
+        }
+        initialize.invoke(component);
+    }
+
+    /**
+     * Reports a refused permission: the form's PermissionDenied event, or, when nothing handles
+     * it, a message naming the permission.
+     */
+    public void PermissionDenied(Component component, String functionName, String permissionName) {
+        if (!EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName)) {
+            String message = "Permission " + permissionName + " was denied (" + functionName + ")";
+            Log.w(LOG_TAG, message);
+            Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+        }
+    }
+
+    /** Opens another screen of the app: the activity of that name in the app's package. */
+    public static void switchForm(String screenName) {
+        Form form = activeForm;
+        Intent intent = new Intent();
+        intent.setClassName(form, form.getPackageName() + "." + screenName);
+        form.startActivity(intent);
+    }
+
+    /** Closes the application: the active screen finishes. */
+    public static void finishApplication() {
+        activeForm.finish();
+    }
+
+    public void AccentColor(int argb) {
+        accentColor = argb;
+    }
+
+    public void AppName(String name) {
+        appName = name;
+    }
+
+    public void ScreenOrientation(String orientation) {
+        if (orientation.equals("portrait")) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        } else if (orientation.equals("landscape")) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        } else {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+        }
+    }
+
+    public void ShowListsAsJson(boolean json) {
+        showListsAsJson = json;
+    }
+
+    public void ShowStatusBar(boolean show) {
+        if (show) {
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+    }
+
+    public void Sizing(String value) {
+        sizing = value;
+    }
+
+    public void Title(String title) {
+        setTitle(title);
+    }
+
+    /** Shows or hides the title bar. */
+    public void TitleVisible(boolean visible) {
+        ActionBar actionBar = getActionBar();
+        if (actionBar == null) {
+            return;
+        }
+        if (visible) {
+            actionBar.show();
+        } else {
+            actionBar.hide();
+        }
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for App Inventor's LocationSensor, written from this app's calls: no registry serves
+// App Inventor's component runtime.
+package com.google.appinventor.components.runtime;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import com.google.appinventor.components.runtime.errors.PermissionException;
+
+/**
+ * The device's location. While enabled it asks Android's LocationManager for updates, which
+ * needs ACCESS_FINE_LOCATION, and fires LocationChanged with each new fix.
+ */
+public class LocationSensor implements Component {
+    private static final long TIME_INTERVAL_MS = 60000;
+    private static final float DISTANCE_INTERVAL_M = 5;
+
+    private final Form form;
+    private final LocationManager locationManager;
+    private final LocationListener listener = this::locationChanged;
+
+    public LocationSensor(ComponentContainer container) {
+        form = container.$form();
+        locationManager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    /** Starts or stops the updates; without the location permission, PermissionException. */
+    public void Enabled(boolean enabled) {
+        if (!enabled) {
+            locationManager.removeUpdates(listener);
+            return;
+        }
+        if (form.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            throw new PermissionException(Manifest.permission.ACCESS_FINE_LOCATION);
+        }
+        locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, TIME_INTERVAL_MS, DISTANCE_INTERVAL_M,
+                listener, Looper.getMainLooper());
+    }
+
+    private void locationChanged(Location location) {
+        EventDispatcher.dispatchEvent(this, "LocationChanged", location.getLatitude(), location.getLongitude(),
+                location.getAltitude(), location.getSpeed());
+    }
+}

@@ -2019,12 +2019,12 @@ public class Portada extends Form implements Runnable {
     }
 
     /**
-     * Opens the screen named by the text argument; it must match an existing screen name.
+     * Opens ArteVR, the Sala Social screen; the name must match an existing screen name.
      */
     public Object BotónSalaSocial$Click() throws Throwable {
         runtime.setThisForm();
 
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Entretenimiento"), locSalaSocialScreen, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ArteVR"), locSalaSocialScreen, "open another screen");
     }
 
     static Object setImagen12PropertiesRepl() throws Throwable {

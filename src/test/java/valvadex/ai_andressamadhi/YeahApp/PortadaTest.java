@@ -7,7 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_andressamadhi.YeahApp.Screens.*;
 
 import android.content.Context;
+import android.content.Intent;
 import android.location.LocationManager;
+import android.net.Uri;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.WebViewer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,5 +34,99 @@ public class PortadaTest {
         assertEquals(DIRECTORIO, portada.VisorWebDirectorio.CurrentUrl());
         LocationManager locations = (LocationManager) portada.getSystemService(Context.LOCATION_SERVICE);
         assertFalse(shadowOf(locations).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
+    }
+
+    @Test
+    public void estrenosTileShowsItsPanel() {
+        Portada portada = start(Portada.class);
+        click(portada.BotónEstrenos);
+        assertTrue(shown(portada.DisposiciónEstrenos));
+        assertFalse(shown(portada.VerticalScrollArrangement1));
+        assertFalse(shown(portada.DisposiciónDirectorio));
+        assertEquals("Cargando...", toast());
+    }
+
+    @Test
+    public void estrenosToolbarDrivesItsViewer() {
+        Portada portada = start(Portada.class);
+        click(portada.BotónEstrenos);
+        checkToolbar(portada.VisorWebEstrenos, ESTRENOS, portada.BotónAtrás, portada.BotónAdelante,
+                portada.BotónInicio, "Inicio Netflix", portada.BotónActualizar);
+        longClick(portada.BotónAtrás);
+        assertTrue(shown(portada.VerticalScrollArrangement1));
+        assertFalse(shown(portada.DisposiciónEstrenos));
+        assertEquals(ESTRENOS + "/next", portada.VisorWebEstrenos.CurrentUrl());
+    }
+
+    @Test
+    public void directorioToolbarDrivesItsViewer() {
+        Portada portada = start(Portada.class);
+        checkToolbar(portada.VisorWebDirectorio, DIRECTORIO, portada.AtrásDC, portada.AdelanteDC, portada.InicioDC,
+                "Inicio directorio", portada.ActualizarDC);
+    }
+
+    /**
+     * Back and forward step through the viewer's history, home returns to its HomeUrl with a
+     * notice, and refresh loads the current page once more. The toolbar's viewer ends on home/next.
+     */
+    static void checkToolbar(WebViewer viewer, String home, Button back, Button forward, Button inicio,
+            String inicioNotice, Button refresh) {
+        String next = home + "/next";
+        follow(viewer, home);
+        follow(viewer, next);
+        click(back);
+        assertEquals(home, viewer.CurrentUrl());
+        click(forward);
+        assertEquals(next, viewer.CurrentUrl());
+        click(inicio);
+        assertEquals(home, viewer.CurrentUrl());
+        assertEquals(inicioNotice, toast());
+        follow(viewer, next);
+        click(refresh);
+        assertEquals(next, lastLoaded(viewer));
+        assertEquals(next, viewer.CurrentUrl());
+        assertEquals("Actualizando...", toast());
+    }
+
+    @Test
+    public void backKeyReturnsToTheMenuThenCloses() {
+        Portada portada = start(Portada.class);
+        click(portada.BotónEstrenos);
+        follow(portada.VisorWebEstrenos, ESTRENOS + "/next");
+        follow(portada.VisorWebDirectorio, DIRECTORIO + "/next");
+        pressBack(portada);
+        assertTrue(shown(portada.VerticalScrollArrangement1));
+        assertFalse(shown(portada.DisposiciónEstrenos));
+        assertFalse(shown(portada.DisposiciónDirectorio));
+        assertEquals(ESTRENOS, portada.VisorWebEstrenos.CurrentUrl());
+        assertEquals(DIRECTORIO, portada.VisorWebDirectorio.CurrentUrl());
+        assertFalse(portada.isFinishing());
+        pressBack(portada);
+        assertTrue(portada.isFinishing());
+    }
+
+    @Test
+    public void tilesOpenTheirScreens() throws Exception {
+        Portada portada = start(Portada.class);
+        click(portada.BotónDirectorio);
+        assertTrue(startFrom(started()) instanceof VirtualMarket);
+        click(portada.BotónEntretenimiento);
+        assertTrue(startFrom(started()) instanceof Diversion);
+    }
+
+    @Test
+    public void salaSocialOpensArteVR() throws Exception {
+        Portada portada = start(Portada.class);
+        click(portada.BotónSalaSocial);
+        assertTrue(startFrom(started()) instanceof ArteVR);
+    }
+
+    @Test
+    public void ratingOpensTheStorePage() {
+        Portada portada = start(Portada.class);
+        click(portada.BotónRating);
+        Intent intent = started();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=valvadex.ai_example.YeahApp"), intent.getData());
     }
 }

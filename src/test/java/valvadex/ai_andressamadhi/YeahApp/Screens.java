@@ -7,10 +7,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.WebViewer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -43,6 +45,19 @@ final class Screens {
     static void pressBack(Activity activity) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    /**
+     * The viewer shows that page, and it enters the viewer's history, as a link that the user
+     * follows does (Robolectric's WebView keeps a history only of such pages).
+     */
+    static void follow(WebViewer viewer, String url) {
+        shadowOf((WebView) viewer.getView()).pushEntryToHistory(url);
+    }
+
+    /** The address that the viewer was last asked to load. */
+    static String lastLoaded(WebViewer viewer) {
+        return shadowOf((WebView) viewer.getView()).getLastLoadedUrl();
     }
 
     static boolean shown(AndroidViewComponent component) {

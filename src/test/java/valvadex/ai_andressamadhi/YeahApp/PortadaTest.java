@@ -11,9 +11,6 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.net.Uri;
 
-import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.WebViewer;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,7 +48,7 @@ public class PortadaTest {
         Portada portada = start(Portada.class);
         click(portada.BotónEstrenos);
         checkToolbar(portada.VisorWebEstrenos, ESTRENOS, portada.BotónAtrás, portada.BotónAdelante,
-                portada.BotónInicio, "Inicio Netflix", portada.BotónActualizar);
+                portada.BotónInicio, "Inicio Netflix", portada.BotónActualizar, "Actualizando...");
         longClick(portada.BotónAtrás);
         assertTrue(shown(portada.VerticalScrollArrangement1));
         assertFalse(shown(portada.DisposiciónEstrenos));
@@ -62,30 +59,7 @@ public class PortadaTest {
     public void directorioToolbarDrivesItsViewer() {
         Portada portada = start(Portada.class);
         checkToolbar(portada.VisorWebDirectorio, DIRECTORIO, portada.AtrásDC, portada.AdelanteDC, portada.InicioDC,
-                "Inicio directorio", portada.ActualizarDC);
-    }
-
-    /**
-     * Back and forward step through the viewer's history, home returns to its HomeUrl with a
-     * notice, and refresh loads the current page once more. The toolbar's viewer ends on home/next.
-     */
-    static void checkToolbar(WebViewer viewer, String home, Button back, Button forward, Button inicio,
-            String inicioNotice, Button refresh) {
-        String next = home + "/next";
-        follow(viewer, home);
-        follow(viewer, next);
-        click(back);
-        assertEquals(home, viewer.CurrentUrl());
-        click(forward);
-        assertEquals(next, viewer.CurrentUrl());
-        click(inicio);
-        assertEquals(home, viewer.CurrentUrl());
-        assertEquals(inicioNotice, toast());
-        follow(viewer, next);
-        click(refresh);
-        assertEquals(next, lastLoaded(viewer));
-        assertEquals(next, viewer.CurrentUrl());
-        assertEquals("Actualizando...", toast());
+                "Inicio directorio", portada.ActualizarDC, "Actualizando...");
     }
 
     @Test

@@ -1,5 +1,6 @@
 package valvadex.ai_andressamadhi.YeahApp;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -72,5 +73,33 @@ final class Screens {
     /** The intent of the newest activity that the app asked Android to start. */
     static Intent started() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /**
+     * Back and forward step through the viewer's history, home returns to its HomeUrl with a
+     * notice, and refresh loads the current page once more, with its notice (null: none is
+     * checked). The viewer ends on home/next.
+     */
+    static void checkToolbar(WebViewer viewer, String home, Button back, Button forward, Button inicio,
+            String inicioNotice, Button refresh, String refreshNotice) {
+        String next = home + "/next";
+        follow(viewer, home);
+        follow(viewer, next);
+        click(back);
+        assertEquals(home, viewer.CurrentUrl());
+        click(forward);
+        assertEquals(next, viewer.CurrentUrl());
+        click(inicio);
+        assertEquals(home, viewer.CurrentUrl());
+        if (inicioNotice != null) {
+            assertEquals(inicioNotice, toast());
+        }
+        follow(viewer, next);
+        click(refresh);
+        assertEquals(next, lastLoaded(viewer));
+        assertEquals(next, viewer.CurrentUrl());
+        if (refreshNotice != null) {
+            assertEquals(refreshNotice, toast());
+        }
     }
 }

@@ -1,0 +1,95 @@
+package valvadex.ai_andressamadhi.YeahApp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_andressamadhi.YeahApp.Screens.*;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.Button;
+
+import com.google.youngandroid.runtime;
+
+import gnu.lists.LList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The rules and error paths that the screens' jobs rest on, through the screens themselves. */
+@RunWith(RobolectricTestRunner.class)
+public class SharedRulesTest {
+    private static final String ESTRENOS = "https://site.example/estrenos";
+
+    @Test
+    public void aRefusedPermissionIsReportedAndTheAppGoesOn() {
+        Portada portada = Robolectric.buildActivity(Portada.class).setup().get();
+        assertTrue(shown(portada.VerticalScrollArrangement1));
+        assertEquals(ESTRENOS, portada.VisorWebEstrenos.CurrentUrl());
+        assertEquals("https://site.example/directorio-comercial", portada.VisorWebDirectorio.CurrentUrl());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains(Manifest.permission.ACCESS_FINE_LOCATION));
+        LocationManager locations = (LocationManager) portada.getSystemService(Context.LOCATION_SERVICE);
+        assertTrue(shadowOf(locations).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
+        assertFalse(portada.isFinishing());
+        click(portada.BotónEstrenos);
+        assertTrue(shown(portada.DisposiciónEstrenos));
+    }
+
+    @Test
+    public void aFailingHandlerShowsTheRuntimeErrorThatEndsTheScreen() {
+        Portada portada = start(Portada.class);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        click(portada.BotónRating);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull(dialog);
+        assertEquals("Runtime Error", shadowOf(dialog).getTitle().toString());
+        // The message of the ActivityNotFoundException that StartActivity raised.
+        assertEquals(Intent.ACTION_VIEW, shadowOf(dialog).getMessage().toString());
+        Button end = dialog.getButton(AlertDialog.BUTTON_NEUTRAL);
+        assertEquals("End Application", end.getText().toString());
+        assertFalse(portada.isFinishing());
+        end.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(portada.isFinishing());
+    }
+
+    @Test
+    public void onlyTheBoundComponentsHandlerRuns() {
+        Portada portada = start(Portada.class);
+        VirtualMarket market = start(VirtualMarket.class);
+        follow(portada.VisorWebEstrenos, ESTRENOS);
+        follow(portada.VisorWebEstrenos, ESTRENOS + "/next");
+        follow(market.VisorWebLocales, "https://market.example/locales-comerciales");
+        follow(market.VisorWebLocales, "https://market.example/locales-comerciales/next");
+        click(market.BotónAtrás);
+        assertEquals("https://market.example/locales-comerciales", market.VisorWebLocales.CurrentUrl());
+        assertEquals(ESTRENOS + "/next", portada.VisorWebEstrenos.CurrentUrl());
+    }
+
+    @Test
+    public void inTheReplTheScreenBuildsItselfAtOnce() {
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        try {
+            Portada portada = start(Portada.class);
+            assertEquals(LList.Empty, portada.components$Mnto$Mncreate);
+            assertTrue(portada.BotónEstrenos.getView().isShown());
+            assertEquals(ESTRENOS, portada.VisorWebEstrenos.CurrentUrl());
+            click(portada.BotónEstrenos);
+            assertTrue(shown(portada.DisposiciónEstrenos));
+            assertEquals("Cargando...", toast());
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
+    }
+}

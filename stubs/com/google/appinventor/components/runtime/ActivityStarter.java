@@ -6,18 +6,12 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Starts another activity from an action and a data address. */
-public class ActivityStarter implements Component {
-    private final Form form;
+public class ActivityStarter extends AndroidNonvisibleComponent {
     private String action = Intent.ACTION_MAIN;
     private String dataUri = "";
 
     public ActivityStarter(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void Action(String action) {

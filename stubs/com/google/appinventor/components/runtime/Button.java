@@ -2,41 +2,32 @@
 // Inventor's component runtime.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import android.view.View;
 
 /**
  * A button: a click fires Click and a long press LongClick. An Image from the assets replaces
  * its background; else BackgroundColor and Shape (0 default, 1 rounded, 2 rectangle, 3 oval) draw
  * it.
  */
-public class Button extends AndroidViewComponent {
+public class Button extends TextComponent {
     private static final int SHAPE_DEFAULT = 0;
     private static final int SHAPE_ROUNDED = 1;
     private static final int SHAPE_OVAL = 3;
     private static final int DEFAULT_COLOR = 0xFFD6D7D7;
     private static final float ROUNDED_CORNERS_RADIUS = 10f;
 
-    private final android.widget.Button view;
     private final Drawable defaultBackground;
     private Drawable image;
     private int backgroundColor = COLOR_NONE;
     private int shape = SHAPE_DEFAULT;
 
     public Button(ComponentContainer container) {
-        super(container);
-        view = new android.widget.Button(form);
+        super(container, android.widget.Button::new);
         defaultBackground = view.getBackground();
         view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
         view.setOnLongClickListener(pressed -> EventDispatcher.dispatchEvent(this, "LongClick"));
         container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
     }
 
     public void Image(String path) {
@@ -69,21 +60,5 @@ public class Button extends AndroidViewComponent {
             }
             view.setBackground(drawable);
         }
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public void TextColor(int argb) {
-        view.setTextColor(argb);
-    }
-
-    public void FontBold(boolean bold) {
-        view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
     }
 }

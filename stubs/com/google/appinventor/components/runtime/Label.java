@@ -2,40 +2,14 @@
 // Inventor's component runtime.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.TextView;
 
 /** A text. TextAlignment is App Inventor's: 0 left, 1 centre, 2 right. */
-public class Label extends AndroidViewComponent {
-    private final TextView view;
-
+public class Label extends TextComponent {
     public Label(ComponentContainer container) {
-        super(container);
-        view = new TextView(form);
+        super(container, TextView::new);
         container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public void TextColor(int argb) {
-        view.setTextColor(argb);
-    }
-
-    public void FontBold(boolean bold) {
-        view.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
     }
 
     public void TextAlignment(int alignment) {

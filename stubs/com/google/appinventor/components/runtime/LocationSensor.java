@@ -16,22 +16,16 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
  * The device's location. While enabled it asks Android's LocationManager for updates, which
  * needs ACCESS_FINE_LOCATION, and fires LocationChanged with each new fix.
  */
-public class LocationSensor implements Component {
+public class LocationSensor extends AndroidNonvisibleComponent {
     private static final long TIME_INTERVAL_MS = 60000;
     private static final float DISTANCE_INTERVAL_M = 5;
 
-    private final Form form;
     private final LocationManager locationManager;
     private final LocationListener listener = this::locationChanged;
 
     public LocationSensor(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         locationManager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 
     /** Starts or stops the updates; without the location permission, PermissionException. */

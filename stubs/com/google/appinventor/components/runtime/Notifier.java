@@ -8,19 +8,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /** Short messages to the user: ShowAlert shows a toast in the notifier's colours. */
-public class Notifier implements Component {
+public class Notifier extends AndroidNonvisibleComponent {
     private static final int PADDING = 16;
 
-    private final Form form;
     private int backgroundColor = Color.DKGRAY;
 
     public Notifier(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void BackgroundColor(int argb) {

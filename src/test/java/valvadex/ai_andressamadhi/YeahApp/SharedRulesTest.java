@@ -3,6 +3,7 @@ package valvadex.ai_andressamadhi.YeahApp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_andressamadhi.YeahApp.Screens.*;
@@ -74,7 +75,9 @@ public class SharedRulesTest {
         follow(market.VisorWebLocales, "https://market.example/locales-comerciales/next");
         click(market.BotónAtrás);
         assertEquals("https://market.example/locales-comerciales", market.VisorWebLocales.CurrentUrl());
+        // Portada's BotónAtrás$Click, had it run, would have moved its viewer or failed with an alert.
         assertEquals(ESTRENOS + "/next", portada.VisorWebEstrenos.CurrentUrl());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

@@ -1,11 +1,14 @@
 package valvadex.ai_andressamadhi.YeahApp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -78,10 +81,21 @@ final class Screens {
     /**
      * Back and forward step through the viewer's history, home returns to its HomeUrl with a
      * notice, and refresh loads the current page once more, with its notice (null: none is
-     * checked). The viewer ends on home/next.
+     * checked). The viewer ends on home/next. When its panel is on screen, each toolbar button
+     * lies inside the window and the viewer has the height that the toolbar row leaves.
      */
     static void checkToolbar(WebViewer viewer, String home, Button back, Button forward, Button inicio,
             String inicioNotice, Button refresh, String refreshNotice) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (viewer.getView().isShown()) {
+            for (Button button : new Button[] {back, forward, inicio, refresh}) {
+                assertTrue(button.getView().getGlobalVisibleRect(new Rect()));
+            }
+            View row = (View) back.getView().getParent();
+            View panel = (View) viewer.getView().getParent();
+            // Robolectric's WebView takes the size that its panel measures for it, but no frame.
+            assertEquals(panel.getHeight() - row.getHeight(), viewer.getView().getMeasuredHeight());
+        }
         String next = home + "/next";
         follow(viewer, home);
         follow(viewer, next);

@@ -49,10 +49,21 @@ public abstract class AndroidViewComponent implements Component {
         getView().setLayoutParams(layoutParams());
     }
 
-    /** The layout size for the view in its container, from Width and Height. */
+    /**
+     * The layout size for the view in its container, from Width and Height. Filling the parent
+     * along the container's direction shares the room that the siblings leave.
+     */
     LinearLayout.LayoutParams layoutParams() {
         DisplayMetrics screen = form.getResources().getDisplayMetrics();
-        return new LinearLayout.LayoutParams(toPixels(width, screen.widthPixels), toPixels(height, screen.heightPixels));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(toPixels(width, screen.widthPixels),
+                toPixels(height, screen.heightPixels));
+        if (getView().getParent() instanceof LinearLayout) {
+            boolean row = ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+            if ((row ? width : height) == LENGTH_FILL_PARENT) {
+                params = new LinearLayout.LayoutParams(row ? 0 : params.width, row ? params.height : 0, 1);
+            }
+        }
+        return params;
     }
 
     private static int toPixels(int length, int screenLength) {

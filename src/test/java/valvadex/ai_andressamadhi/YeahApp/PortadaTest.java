@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_andressamadhi.YeahApp.Screens.*;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.net.Uri;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +80,20 @@ public class PortadaTest {
         assertFalse(portada.isFinishing());
         pressBack(portada);
         assertTrue(portada.isFinishing());
+    }
+
+    @Test
+    public void backOnTheMenuClosesEveryOpenScreen() throws Exception {
+        Portada portada = start(Portada.class);
+        click(portada.BotónDirectorio);
+        Activity market = startFrom(started());
+        pressBack(market);
+        Activity portadaAgain = startFrom(started());
+        assertTrue(portadaAgain instanceof Portada);
+        pressBack(portadaAgain);
+        for (Activity screen : List.of(portada, market, portadaAgain)) {
+            assertTrue(screen.isFinishing());
+        }
     }
 
     @Test

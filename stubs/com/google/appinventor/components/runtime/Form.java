@@ -17,6 +17,8 @@ import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen: an activity whose components are built by $define into a vertical root view, and
@@ -27,6 +29,8 @@ public abstract class Form extends AppInventorCompatActivity
     private static final String LOG_TAG = "Form";
 
     private static Form activeForm;
+    /** The app's screens that are open, oldest first. */
+    private static final List<Form> openForms = new ArrayList<>();
 
     private LinearLayout root;
     private int accentColor;
@@ -49,6 +53,7 @@ public abstract class Form extends AppInventorCompatActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activeForm = this;
+        openForms.add(this);
         runtime.setThisForm();
         root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
@@ -62,6 +67,12 @@ public abstract class Form extends AppInventorCompatActivity
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    protected void onDestroy() {
+        openForms.remove(this);
+        super.onDestroy();
     }
 
     /** The back key runs BackPressed; Android's back only when no handler took it. */
@@ -118,9 +129,11 @@ public abstract class Form extends AppInventorCompatActivity
         form.startActivity(intent);
     }
 
-    /** Closes the application: the active screen finishes. */
+    /** Closes the application: every screen of it that is open finishes. */
     public static void finishApplication() {
-        activeForm.finish();
+        for (Form form : new ArrayList<>(openForms)) {
+            form.finish();
+        }
     }
 
     public void AccentColor(int argb) {

@@ -1,5 +1,6 @@
 package valvadex.ai_andressamadhi.YeahApp;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,6 +13,7 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.Button;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,17 +37,28 @@ public class SharedRulesTest {
     private static final String ESTRENOS = "https://site.example/estrenos";
 
     @Test
-    public void aRefusedPermissionIsReportedAndTheAppGoesOn() {
-        Portada portada = Robolectric.buildActivity(Portada.class).setup().get();
-        assertTrue(shown(portada.VerticalScrollArrangement1));
-        assertEquals(ESTRENOS, portada.VisorWebEstrenos.CurrentUrl());
-        assertEquals("https://site.example/directorio-comercial", portada.VisorWebDirectorio.CurrentUrl());
-        assertTrue(ShadowToast.getTextOfLatestToast().contains(Manifest.permission.ACCESS_FINE_LOCATION));
-        LocationManager locations = (LocationManager) portada.getSystemService(Context.LOCATION_SERVICE);
+    public void theLocationPermissionIsAskedForAndTheAnswerHeeded() {
+        Portada refusing = Robolectric.buildActivity(Portada.class).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(refusing).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, request.requestedPermissions);
+        assertNull(ShadowToast.getLatestToast());
+        refusing.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        assertEquals("Permission " + Manifest.permission.ACCESS_FINE_LOCATION + " was denied (Enabled)",
+                ShadowToast.getTextOfLatestToast());
+        LocationManager locations = (LocationManager) refusing.getSystemService(Context.LOCATION_SERVICE);
         assertTrue(shadowOf(locations).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
-        assertFalse(portada.isFinishing());
-        click(portada.BotónEstrenos);
-        assertTrue(shown(portada.DisposiciónEstrenos));
+        assertFalse(refusing.isFinishing());
+        click(refusing.BotónEstrenos);
+        assertTrue(shown(refusing.DisposiciónEstrenos));
+
+        Portada granting = Robolectric.buildActivity(Portada.class).setup().get();
+        request = shadowOf(granting).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        granting.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        locations = (LocationManager) granting.getSystemService(Context.LOCATION_SERVICE);
+        assertFalse(shadowOf(locations).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
     }
 
     @Test

@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.app.ActionBar;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.ViewGroup;
@@ -18,7 +19,10 @@ import gnu.mapping.Symbol;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
 
 /**
  * A screen: an activity whose components are built by $define into a vertical root view, and
@@ -33,6 +37,9 @@ public abstract class Form extends AppInventorCompatActivity
     private static final List<Form> openForms = new ArrayList<>();
 
     private LinearLayout root;
+    /** Who hears the answer to each permission request, by its request code. */
+    private final Map<Integer, Consumer<Boolean>> permissionHandlers = new HashMap<>();
+    private int nextRequestCode;
     private int accentColor;
     private String appName;
     private boolean showListsAsJson;
@@ -107,6 +114,20 @@ public abstract class Form extends AppInventorCompatActivity
             return;
         }
         initialize.invoke(component);
+    }
+
+    /** Asks the user for a permission; the handler hears whether it was granted. */
+    public void askPermission(String permission, Consumer<Boolean> handler) {
+        permissionHandlers.put(++nextRequestCode, handler);
+        requestPermissions(new String[] {permission}, nextRequestCode);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Consumer<Boolean> handler = permissionHandlers.remove(requestCode);
+        if (handler != null) {
+            handler.accept(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        }
     }
 
     /**

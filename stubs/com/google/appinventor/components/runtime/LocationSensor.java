@@ -10,11 +10,10 @@ import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
 
-import com.google.appinventor.components.runtime.errors.PermissionException;
-
 /**
  * The device's location. While enabled it asks Android's LocationManager for updates, which
- * needs ACCESS_FINE_LOCATION, and fires LocationChanged with each new fix.
+ * needs ACCESS_FINE_LOCATION: the user is asked for it first, and a refusal goes to the form's
+ * PermissionDenied. It fires LocationChanged with each new fix.
  */
 public class LocationSensor extends AndroidNonvisibleComponent {
     private static final long TIME_INTERVAL_MS = 60000;
@@ -28,15 +27,26 @@ public class LocationSensor extends AndroidNonvisibleComponent {
         locationManager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
     }
 
-    /** Starts or stops the updates; without the location permission, PermissionException. */
+    /** Starts or stops the updates; without the location permission, asks for it first. */
     public void Enabled(boolean enabled) {
         if (!enabled) {
             locationManager.removeUpdates(listener);
             return;
         }
         if (form.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            throw new PermissionException(Manifest.permission.ACCESS_FINE_LOCATION);
+            form.askPermission(Manifest.permission.ACCESS_FINE_LOCATION, granted -> {
+                if (granted) {
+                    requestUpdates();
+                } else {
+                    form.PermissionDenied(this, "Enabled", Manifest.permission.ACCESS_FINE_LOCATION);
+                }
+            });
+            return;
         }
+        requestUpdates();
+    }
+
+    private void requestUpdates() {
         locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, TIME_INTERVAL_MS, DISTANCE_INTERVAL_M,
                 listener, Looper.getMainLooper());
     }

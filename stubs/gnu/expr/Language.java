@@ -1,11 +1,9 @@
 // Stand-in for Kawa's gnu.expr.Language, written from this app's calls.
 package gnu.expr;
 
-/** A programming language; setDefaults makes one the current thread's. */
+/** A programming language. */
 public class Language {
-    private static final ThreadLocal<Language> CURRENT = new ThreadLocal<>();
-
+    /** Makes the language the current thread's; the stand-in runs only Scheme, so it keeps none. */
     public static void setDefaults(Language language) {
-        CURRENT.set(language);
     }
 }

@@ -12,8 +12,8 @@ import gnu.mapping.CallContext;
  * MATCH_TOO_MANY_ARGS with the bound, or MATCH_WRONG_TYPE with the argument's position.
  */
 public class ModuleBody {
-    public static final int MATCH_TOO_FEW_ARGS = 0xfff10000;
-    public static final int MATCH_TOO_MANY_ARGS = 0xfff20000;
+    private static final int MATCH_TOO_FEW_ARGS = 0xfff10000;
+    private static final int MATCH_TOO_MANY_ARGS = 0xfff20000;
     public static final int MATCH_WRONG_TYPE = 0xfff40000;
 
     /** Puts the consumer back and rethrows a failure of the module body, if there was one. */
@@ -43,7 +43,7 @@ public class ModuleBody {
         return 0;
     }
 
-    /** The matchK for the number of arguments; more than four are matched by arity alone. */
+    /** The matchK for the number of arguments; others are matched by arity alone. */
     public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
         switch (args.length) {
             case 0:
@@ -52,8 +52,6 @@ public class ModuleBody {
                 return match1(method, args[0], ctx);
             case 2:
                 return match2(method, args[0], args[1], ctx);
-            case 3:
-                return match3(method, args[0], args[1], args[2], ctx);
             case 4:
                 return match4(method, args[0], args[1], args[2], args[3], ctx);
             default:
@@ -85,13 +83,6 @@ public class ModuleBody {
         return store(method, 2, ctx);
     }
 
-    public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-        ctx.value1 = arg1;
-        ctx.value2 = arg2;
-        ctx.value3 = arg3;
-        return store(method, 3, ctx);
-    }
-
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -109,8 +100,6 @@ public class ModuleBody {
                 return apply1(method, args[0]);
             case 2:
                 return apply2(method, args[0], args[1]);
-            case 3:
-                return apply3(method, args[0], args[1], args[2]);
             case 4:
                 return apply4(method, args[0], args[1], args[2], args[3]);
             default:
@@ -128,10 +117,6 @@ public class ModuleBody {
 
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
         throw noSuchCall(method, 2);
-    }
-
-    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-        throw noSuchCall(method, 3);
     }
 
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {

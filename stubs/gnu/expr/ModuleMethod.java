@@ -5,9 +5,6 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * One procedure of a module: the module's frame runs it by its selector number. numArgs is the
  * arity code min + 4096 * max, with max -1 for any number.
@@ -17,7 +14,6 @@ public class ModuleMethod extends Procedure {
     public final int selector;
     private final Object name;
     private final int numArgs;
-    private final Map<Object, Object> properties = new HashMap<>();
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
@@ -30,8 +26,8 @@ public class ModuleMethod extends Procedure {
         return numArgs;
     }
 
+    /** A property of the procedure, such as its source position; none is read here. */
     public void setProperty(Object key, Object value) {
-        properties.put(key, value);
     }
 
     public String getName() {

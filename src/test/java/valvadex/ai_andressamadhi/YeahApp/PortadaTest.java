@@ -103,11 +103,6 @@ public class PortadaTest {
         assertTrue(startFrom(started()) instanceof VirtualMarket);
         click(portada.BotónEntretenimiento);
         assertTrue(startFrom(started()) instanceof Diversion);
-    }
-
-    @Test
-    public void salaSocialOpensArteVR() throws Exception {
-        Portada portada = start(Portada.class);
         click(portada.BotónSalaSocial);
         assertTrue(startFrom(started()) instanceof ArteVR);
     }

@@ -4,11 +4,9 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 
-/** The activity that screens run in; classic mode is the plain Android look, without AppCompat. */
+/** The activity that screens run in, with the plain Android look, without AppCompat. */
 public class AppInventorCompatActivity extends Activity {
-    private static boolean classicMode;
-
+    /** Classic mode is the plain Android look, the only one that the stand-in has. */
     public static void setClassicModeFromYail(boolean classic) {
-        classicMode = classic;
     }
 }

@@ -40,10 +40,6 @@ public abstract class Form extends AppInventorCompatActivity
     /** Who hears the answer to each permission request, by its request code. */
     private final Map<Integer, Consumer<Boolean>> permissionHandlers = new HashMap<>();
     private int nextRequestCode;
-    private int accentColor;
-    private String appName;
-    private boolean showListsAsJson;
-    private String sizing;
 
     /** Builds the screen's components, properties and events. */
     public abstract void $define();
@@ -157,12 +153,12 @@ public abstract class Form extends AppInventorCompatActivity
         }
     }
 
+    /** The accent colour of dialogs and menus; the stand-in's plain Android look has none. */
     public void AccentColor(int argb) {
-        accentColor = argb;
     }
 
+    /** The app's name, which only the launcher shows; here the manifest gives it. */
     public void AppName(String name) {
-        appName = name;
     }
 
     public void ScreenOrientation(String orientation) {
@@ -175,8 +171,8 @@ public abstract class Form extends AppInventorCompatActivity
         }
     }
 
+    /** How lists are shown as text; no job shows a list. */
     public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
     }
 
     public void ShowStatusBar(boolean show) {
@@ -187,8 +183,8 @@ public abstract class Form extends AppInventorCompatActivity
         }
     }
 
+    /** Fixed or responsive sizing; the stand-in lays every screen out at the device's own size. */
     public void Sizing(String value) {
-        sizing = value;
     }
 
     public void Title(String title) {

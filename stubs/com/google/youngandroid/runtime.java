@@ -194,15 +194,12 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
-    /** YAIL's equality: numbers (or texts that spell them) by value, texts by their characters. */
+    /** YAIL's equality: numbers (or texts that spell them) by value, else Scheme's equal?. */
     private static boolean yailEqual(Object a, Object b) {
         Number x = toNumber(a);
         Number y = toNumber(b);
         if (x != null && y != null) {
             return x.doubleValue() == y.doubleValue();
-        }
-        if (a instanceof CharSequence && b instanceof CharSequence) {
-            return a.toString().equals(b.toString());
         }
         return IsEqual.apply(a, b);
     }

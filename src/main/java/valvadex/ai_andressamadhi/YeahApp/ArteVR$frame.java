@@ -816,8 +816,8 @@ public class ArteVR$frame extends ModuleBody {
 	}
 
 	/**
-	 * Selectors 1, 3, 12 and 13 accept any argument. Selectors 2 and 14 need a ArteVR, and 5 and 7
-	 * need a Symbol. pc = 1 marks one argument stored in value1.
+	 * Selectors 1, 3, 12, 13 and 14 accept any argument. Selector 2 needs a Bundle or null,
+	 * and 5 and 7 need a Symbol. pc = 1 marks one argument stored in value1.
 	 */
 	public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
 		// Starts as the mismatch code for argument 1, so a failed instanceof check in a case below
@@ -831,7 +831,7 @@ public class ArteVR$frame extends ModuleBody {
 				i = 0;
 				break;
 			case 2:
-				if ((obj instanceof ArteVR)) {
+				if (obj == null || obj instanceof Bundle) {
 					callContext.value1 = obj;
 					callContext.proc = moduleMethod;
 					callContext.pc = 1;
@@ -876,13 +876,10 @@ public class ArteVR$frame extends ModuleBody {
 				i = 0;
 				break;
 			case 14:
-				if ((obj instanceof ArteVR)) {
-					callContext.value1 = obj;
-					callContext.proc = moduleMethod;
-					callContext.pc = 1;
-					i = 0;
-					break;
-				}
+				callContext.value1 = obj;
+				callContext.proc = moduleMethod;
+				callContext.pc = 1;
+				i = 0;
 				break;
 			// Selectors not listed, including zero-argument ones, are left to ModuleBody to match
 			// or reject.
@@ -1107,11 +1104,11 @@ public class ArteVR$frame extends ModuleBody {
 				i = 0;
 				break;
 			case 15:
-				if ((obj instanceof ArteVR)) {
+				if ((obj instanceof Component)) {
 					callContext.value1 = obj;
 					// Checks run in argument order. The first failure breaks out with its position
 					// code, leaving the earlier valueN slots filled but proc and pc unset.
-					if (!(obj2 instanceof Component)) {
+					if (!(obj2 instanceof String)) {
 						i = -786430;
 						break;
 					}
@@ -1121,7 +1118,7 @@ public class ArteVR$frame extends ModuleBody {
 						break;
 					}
 					callContext.value3 = obj3;
-					if (!(obj4 instanceof String)) {
+					if (!(obj4 instanceof Object[])) {
 						i = -786428;
 						break;
 					}
@@ -1134,20 +1131,16 @@ public class ArteVR$frame extends ModuleBody {
 				// A first argument that fails the check leaves i at the argument-1 mismatch code.
 				break;
 			case 16:
-				if ((obj instanceof ArteVR)) {
+				if ((obj instanceof Component)) {
 					callContext.value1 = obj;
-					if (!(obj2 instanceof Component)) {
+					if (!(obj2 instanceof String)) {
 						i = -786430;
 						break;
 					}
 					callContext.value2 = obj2;
-					if (!(obj3 instanceof String)) {
-						i = -786429;
-						break;
-					}
+					// The third argument is a flag, which apply4 takes in any value, and the
+					// fourth is stored without a type check: apply4 casts it to Object[].
 					callContext.value3 = obj3;
-					// The fourth argument is stored without a type check. apply4 checks it later
-					// by casting it to Object[].
 					callContext.value4 = obj4;
 					callContext.proc = moduleMethod;
 					callContext.pc = 4;

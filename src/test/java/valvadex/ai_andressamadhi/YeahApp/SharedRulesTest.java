@@ -15,12 +15,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.Button;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.youngandroid.runtime;
 
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+import kawa.standard.Scheme;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,5 +115,36 @@ public class SharedRulesTest {
         } finally {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
         }
+    }
+
+    @Test
+    public void eachScreensProceduresTakeTheArgumentsThatTheyRunWith() throws Throwable {
+        Portada portada = start(Portada.class);
+        checkProcedures(portada.onCreate, portada.dispatchEvent, portada.dispatchGenericEvent,
+                portada.process$Mnexception, portada.BotónEstrenos, "BotónEstrenos", portada.VerticalScrollArrangement1);
+        VirtualMarket market = start(VirtualMarket.class);
+        checkProcedures(market.onCreate, market.dispatchEvent, market.dispatchGenericEvent,
+                market.process$Mnexception, market.BotónOfertas, "BotónOfertas", market.VerticalScrollMain);
+        Diversion diversion = start(Diversion.class);
+        checkProcedures(diversion.onCreate, diversion.dispatchEvent, diversion.dispatchGenericEvent,
+                diversion.processException, diversion.BotónTopMusic, "BotónTopMusic", diversion.VerticalScrollPortada);
+        ArteVR arte = start(ArteVR.class);
+        checkProcedures(arte.onCreate, arte.dispatchEvent, arte.dispatchGenericEvent,
+                arte.process$Mnexception, arte.BotónAmsterdam, "BotónAmsterdam", arte.VerticalScrollPortada);
+    }
+
+    /** Called as Scheme calls them, the procedures run the screen's methods that they name. */
+    private static void checkProcedures(ModuleMethod onCreate, ModuleMethod dispatchEvent,
+            ModuleMethod dispatchGenericEvent, ModuleMethod processException, AndroidViewComponent tile,
+            String tileName, AndroidViewComponent menu) throws Throwable {
+        assertEquals(0, onCreate.match(new Object[] {new Bundle()}, CallContext.getInstance()));
+        assertEquals(Values.empty, Scheme.applyToArgs.applyN(
+                new Object[] {dispatchGenericEvent, tile, "Click", Boolean.FALSE, new Object[0]}));
+        assertTrue(shown(menu));
+        assertEquals(Boolean.TRUE, Scheme.applyToArgs.applyN(
+                new Object[] {dispatchEvent, tile, tileName, "Click", new Object[0]}));
+        assertFalse(shown(menu));
+        Scheme.applyToArgs.apply2(processException, new IllegalStateException("Sin conexión"));
+        assertEquals("Sin conexión", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }

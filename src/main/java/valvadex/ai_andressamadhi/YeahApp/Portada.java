@@ -1714,11 +1714,11 @@ public class Portada extends Form implements Runnable {
     }
 
     static Object setImagen11PropertiesRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symImagen11, symHeight, num10, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symImagen11, symWidth, num10, symNumber);
     }
 
     static Object setImagen11Properties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symImagen11, symHeight, num10, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symImagen11, symWidth, num10, symNumber);
     }
 
     static Object setInicioDcPropertiesRepl() throws Throwable {

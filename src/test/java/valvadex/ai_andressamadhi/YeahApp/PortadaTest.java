@@ -63,6 +63,8 @@ public class PortadaTest {
         Portada portada = start(Portada.class);
         checkToolbar(portada.VisorWebDirectorio, DIRECTORIO, portada.AtrásDC, portada.AdelanteDC, portada.InicioDC,
                 "Inicio directorio", portada.ActualizarDC, "Actualizando...");
+        // The spacer between forward and home keeps them 10 apart, as in the Estrenos toolbar.
+        assertEquals(10, portada.Imagen11.getView().getLayoutParams().width);
     }
 
     @Test

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -59,13 +60,16 @@ public class SharedRulesTest {
         click(refusing.BotónEstrenos);
         assertTrue(shown(refusing.DisposiciónEstrenos));
 
-        Portada granting = Robolectric.buildActivity(Portada.class).setup().get();
+        ActivityController<Portada> grantingScreen = Robolectric.buildActivity(Portada.class).setup();
+        Portada granting = grantingScreen.get();
         request = shadowOf(granting).getLastRequestedPermission();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         granting.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_GRANTED});
         locations = (LocationManager) granting.getSystemService(Context.LOCATION_SERVICE);
         assertFalse(shadowOf(locations).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
+        grantingScreen.destroy();
+        assertTrue(shadowOf(locations).getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
     }
 
     @Test

@@ -47,6 +47,13 @@ public class EventDispatcher {
         }
     }
 
+    /** Drops every registration of the dispatcher, whose screen is gone. */
+    public static synchronized void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        for (List<Registration> registrations : REGISTRATIONS.values()) {
+            registrations.removeIf(registration -> registration.dispatcher == dispatcher);
+        }
+    }
+
     /**
      * Asks every form registered for this event to run its handler, then hands the event to the
      * component's form as a generic event. True when a handler ran.

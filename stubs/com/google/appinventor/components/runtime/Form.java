@@ -40,6 +40,8 @@ public abstract class Form extends AppInventorCompatActivity
     /** Who hears the answer to each permission request, by its request code. */
     private final Map<Integer, Consumer<Boolean>> permissionHandlers = new HashMap<>();
     private int nextRequestCode;
+    /** What the screen's components release when it is destroyed. */
+    private final List<Runnable> onDestroyActions = new ArrayList<>();
 
     /** Builds the screen's components, properties and events. */
     public abstract void $define();
@@ -74,8 +76,17 @@ public abstract class Form extends AppInventorCompatActivity
 
     @Override
     protected void onDestroy() {
+        for (Runnable action : onDestroyActions) {
+            action.run();
+        }
+        EventDispatcher.removeDispatchDelegate(this);
         openForms.remove(this);
         super.onDestroy();
+    }
+
+    /** Has a component release something when the screen is destroyed. */
+    public void registerForOnDestroy(Runnable action) {
+        onDestroyActions.add(action);
     }
 
     /** The back key runs BackPressed; Android's back only when no handler took it. */

@@ -13,7 +13,7 @@ import android.os.Looper;
 /**
  * The device's location. While enabled it asks Android's LocationManager for updates, which
  * needs ACCESS_FINE_LOCATION: the user is asked for it first, and a refusal goes to the form's
- * PermissionDenied. It fires LocationChanged with each new fix.
+ * PermissionDenied. It fires LocationChanged with each new fix, until its screen is destroyed.
  */
 public class LocationSensor extends AndroidNonvisibleComponent {
     private static final long TIME_INTERVAL_MS = 60000;
@@ -25,6 +25,7 @@ public class LocationSensor extends AndroidNonvisibleComponent {
     public LocationSensor(ComponentContainer container) {
         super(container);
         locationManager = (LocationManager) form.getSystemService(Context.LOCATION_SERVICE);
+        form.registerForOnDestroy(() -> locationManager.removeUpdates(listener));
     }
 
     /** Starts or stops the updates; without the location permission, asks for it first. */

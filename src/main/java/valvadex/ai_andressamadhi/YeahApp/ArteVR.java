@@ -1307,7 +1307,7 @@ public class ArteVR extends Form implements Runnable {
   }
   
   /**
-   * This thunk and the next give DisposiciónSectionTitle the same background and height as
+   * This thunk and the next give DisposiciónSectionTitle the same height as
    * DisposiciónEntrada. Lit40 is shared with DisposiciónHorizontal12 too.
    */
   static Object lambda10() throws Throwable {
@@ -1496,7 +1496,7 @@ public class ArteVR extends Form implements Runnable {
   }
   
   /**
-   * All five place buttons share ActivityStarter1. Each click therefore sets DataUri and Action
+   * All six place buttons share ActivityStarter1. Each click therefore sets DataUri and Action
    * again before StartActivity, which uses whatever values were set last. Dropping either set
    * would reuse the previous button's target.
    */

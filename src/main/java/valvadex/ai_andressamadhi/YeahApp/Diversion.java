@@ -1007,8 +1007,8 @@ public class Diversion extends Form implements Runnable
     // Worked example: the name becomes "Diversion-global-vars". The null check only guards the
     // conversion to String.
     this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    // Cleared here and set again at the end of $define, so the static field stays null for the
-    // whole build.
+    // Cleared here and set again in $define as soon as this body returns, so the static field is
+    // null only while run executes.
     Diversion = null;
     this.formNameSymbol = FORM_NAME;
     this.eventsToRegister = LList.Empty;

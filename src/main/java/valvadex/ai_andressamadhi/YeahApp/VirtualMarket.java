@@ -2218,8 +2218,8 @@ public class VirtualMarket extends Form implements Runnable {
         // without throwing.
         boolean handled = true;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        // If no handler name is bound for the component, the delegation is dropped so later events
-        // for that name are not routed here again.
+        // If the component's name is not bound on this form, the delegation is dropped so later
+        // events for that name are not routed here again.
         if (isBoundInFormEnvironment(registeredObject)) {
             // This is an identity check. A name bound to a different object than the one raising
             // the event leaves the event unhandled and runs no handler.

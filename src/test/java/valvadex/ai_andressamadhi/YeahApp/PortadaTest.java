@@ -11,6 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Looper;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -112,6 +114,8 @@ public class PortadaTest {
     @Test
     public void ratingOpensTheStorePage() {
         Portada portada = start(Portada.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Califica y comenta", ((TextView) portada.BotónRating.getView()).getLayout().getText().toString());
         click(portada.BotónRating);
         Intent intent = started();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());

@@ -24,6 +24,8 @@ public class Button extends TextComponent {
 
     public Button(ComponentContainer container) {
         super(container, android.widget.Button::new);
+        // Its text shows as written, not in the capitals of Android's button style.
+        view.setAllCaps(false);
         defaultBackground = view.getBackground();
         view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
         view.setOnLongClickListener(pressed -> EventDispatcher.dispatchEvent(this, "LongClick"));

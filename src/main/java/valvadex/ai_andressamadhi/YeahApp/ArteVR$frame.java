@@ -12,15 +12,16 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Routes numbered procedure selectors to the ArteVR instance in $main or to its static lambdas.
- * Each matchN accepts or rejects a call with N arguments by selector and stores the arguments in
- * the CallContext. The applyN with the same N runs it, so a selector must be handled the same way
- * in both.
+ * Routes numbered procedure selectors to the ArteVR instance in $main or to its static property
+ * setters. Each matchN accepts or rejects a call with N arguments by selector and stores the
+ * arguments in the CallContext. The applyN with the same N runs it, so a selector must be handled
+ * the same way in both.
  */
 public class ArteVR$frame extends ModuleBody {
 	/**
 	 * Target of every instance-bound selector. It must be set before those selectors run, or the
-	 * calls throw NullPointerException. The static lambdaN cases do not use it.
+	 * calls throw NullPointerException. The static cases (nullValue and the set...Properties
+	 * methods) do not use it.
 	 */
 	ArteVR $main;
 
@@ -32,7 +33,7 @@ public class ArteVR$frame extends ModuleBody {
 		Object obj;
 		switch (moduleMethod.selector) {
 			case 18:
-				obj = ArteVR.lambda2();
+				obj = ArteVR.nullValue();
 				break;
 			case 19:
 				this.$main.$define();
@@ -41,7 +42,7 @@ public class ArteVR$frame extends ModuleBody {
 				obj = Values.empty;
 				break;
 			case 20:
-				obj = ArteVR.lambda3();
+				obj = ArteVR.setFormProperties();
 				break;
 			case 21:
 				obj = this.$main.ArteVR$BackPressed();
@@ -50,315 +51,315 @@ public class ArteVR$frame extends ModuleBody {
 				obj = this.$main.ArteVR$Initialize();
 				break;
 			case 23:
-				// Each component has two init selectors, the REPL one first. Field lambda$FnK runs
-				// lambda(K+1).
-				obj = ArteVR.lambda4();
+				// Each component has two init selectors. The first runs the REPL twin (the
+				// ...PropertiesRepl method) and the second the queued one.
+				obj = ArteVR.setDisposicionAmsterdamPropertiesRepl();
 				break;
 			case 24:
-				obj = ArteVR.lambda5();
+				obj = ArteVR.setDisposicionAmsterdamProperties();
 				break;
 			case 25:
-				obj = ArteVR.lambda6();
+				obj = ArteVR.setVisorWeb1PropertiesRepl();
 				break;
 			case 26:
-				obj = ArteVR.lambda7();
+				obj = ArteVR.setVisorWeb1Properties();
 				break;
 			case 27:
-				obj = ArteVR.lambda8();
+				obj = ArteVR.setVerticalScrollPortadaPropertiesRepl();
 				break;
 			case 28:
-				obj = ArteVR.lambda9();
+				obj = ArteVR.setVerticalScrollPortadaProperties();
 				break;
 			case 29:
-				obj = ArteVR.lambda10();
+				obj = ArteVR.setDisposicionSectionTitlePropertiesRepl();
 				break;
 			case 30:
-				obj = ArteVR.lambda11();
+				obj = ArteVR.setDisposicionSectionTitleProperties();
 				break;
 			case 31:
-				obj = ArteVR.lambda12();
+				obj = ArteVR.setTituloSeccionPropertiesRepl();
 				break;
 			case 32:
-				obj = ArteVR.lambda13();
+				obj = ArteVR.setTituloSeccionProperties();
 				break;
 			case 33:
-				obj = ArteVR.lambda14();
+				obj = ArteVR.setDisposicionEntradaPropertiesRepl();
 				break;
 			case 34:
-				obj = ArteVR.lambda15();
+				obj = ArteVR.setDisposicionEntradaProperties();
 				break;
 			case 35:
-				obj = ArteVR.lambda16();
+				obj = ArteVR.setDescripcionPropertiesRepl();
 				break;
 			case 36:
-				obj = ArteVR.lambda17();
+				obj = ArteVR.setDescripcionProperties();
 				break;
 			case 37:
-				obj = ArteVR.lambda18();
+				obj = ArteVR.setDisposicionSeccionMuseoPropertiesRepl();
 				break;
 			case 38:
-				obj = ArteVR.lambda19();
+				obj = ArteVR.setDisposicionSeccionMuseoProperties();
 				break;
 			case 39:
-				obj = ArteVR.lambda20();
+				obj = ArteVR.setMuseoPropertiesRepl();
 				break;
 			case 40:
-				obj = ArteVR.lambda21();
+				obj = ArteVR.setMuseoProperties();
 				break;
 			case 41:
-				obj = ArteVR.lambda22();
+				obj = ArteVR.setDisposicionEtUffizziPropertiesRepl();
 				break;
 			case 42:
-				obj = ArteVR.lambda23();
+				obj = ArteVR.setDisposicionEtUffizziProperties();
 				break;
 			case 43:
-				obj = ArteVR.lambda24();
+				obj = ArteVR.setEtiquetaBotticelliPropertiesRepl();
 				break;
 			case 44:
-				obj = ArteVR.lambda25();
+				obj = ArteVR.setEtiquetaBotticelliProperties();
 				break;
 			case 45:
-				obj = ArteVR.lambda26();
+				obj = ArteVR.setImagen2PropertiesRepl();
 				break;
 			case 46:
-				obj = ArteVR.lambda27();
+				obj = ArteVR.setImagen2Properties();
 				break;
 			case 47:
-				obj = ArteVR.lambda28();
+				obj = ArteVR.setEtiquetaDaVinciPropertiesRepl();
 				break;
 			case 48:
-				obj = ArteVR.lambda29();
+				obj = ArteVR.setEtiquetaDaVinciProperties();
 				break;
 			case 49:
-				obj = ArteVR.lambda30();
+				obj = ArteVR.setDisposicionSeccionUffizziPropertiesRepl();
 				break;
 			case 50:
-				obj = ArteVR.lambda31();
+				obj = ArteVR.setDisposicionSeccionUffizziProperties();
 				break;
 			case 51:
-				obj = ArteVR.lambda32();
+				obj = ArteVR.setBotonSandroPropertiesRepl();
 				break;
 			case 52:
-				obj = ArteVR.lambda33();
+				obj = ArteVR.setBotonSandroProperties();
 				break;
 			case 53:
 				obj = this.$main.BotónSandro$Click();
 				break;
 			case 54:
-				obj = ArteVR.lambda34();
+				obj = ArteVR.setImagen1PropertiesRepl();
 				break;
 			case 55:
-				obj = ArteVR.lambda35();
+				obj = ArteVR.setImagen1Properties();
 				break;
 			case 56:
-				obj = ArteVR.lambda36();
+				obj = ArteVR.setBotonLeonardoPropertiesRepl();
 				break;
 			case 57:
-				obj = ArteVR.lambda37();
+				obj = ArteVR.setBotonLeonardoProperties();
 				break;
 			case 58:
 				obj = this.$main.BotónLeonardo$Click();
 				break;
 			case 59:
-				obj = ArteVR.lambda38();
+				obj = ArteVR.setDisposicionEtAmsterdamPropertiesRepl();
 				break;
 			case 60:
-				obj = ArteVR.lambda39();
+				obj = ArteVR.setDisposicionEtAmsterdamProperties();
 				break;
 			case 61:
-				obj = ArteVR.lambda40();
+				obj = ArteVR.setEtiquetaRijksmuseumPropertiesRepl();
 				break;
 			case 62:
-				obj = ArteVR.lambda41();
+				obj = ArteVR.setEtiquetaRijksmuseumProperties();
 				break;
 			case 63:
-				obj = ArteVR.lambda42();
+				obj = ArteVR.setDisposicionSeccionAmsterdamPropertiesRepl();
 				break;
 			case 64:
-				obj = ArteVR.lambda43();
+				obj = ArteVR.setDisposicionSeccionAmsterdamProperties();
 				break;
 			case 65:
-				obj = ArteVR.lambda44();
+				obj = ArteVR.setBotonAmsterdamPropertiesRepl();
 				break;
 			case 66:
-				obj = ArteVR.lambda45();
+				obj = ArteVR.setBotonAmsterdamProperties();
 				break;
 			case 67:
 				obj = this.$main.BotónAmsterdam$Click();
 				break;
 			case 68:
-				obj = ArteVR.lambda46();
+				obj = ArteVR.setDisposicionHorizontal11PropertiesRepl();
 				break;
 			case 69:
-				obj = ArteVR.lambda47();
+				obj = ArteVR.setDisposicionHorizontal11Properties();
 				break;
 			case 70:
-				obj = ArteVR.lambda48();
+				obj = ArteVR.setDisposicionSeccionMonumentosPropertiesRepl();
 				break;
 			case 71:
-				obj = ArteVR.lambda49();
+				obj = ArteVR.setDisposicionSeccionMonumentosProperties();
 				break;
 			case 72:
-				obj = ArteVR.lambda50();
+				obj = ArteVR.setEtiquetaMonumentosPropertiesRepl();
 				break;
 			case 73:
-				obj = ArteVR.lambda51();
+				obj = ArteVR.setEtiquetaMonumentosProperties();
 				break;
 			case 74:
-				obj = ArteVR.lambda52();
+				obj = ArteVR.setDisposicionHorizontal10PropertiesRepl();
 				break;
 			case 75:
-				obj = ArteVR.lambda53();
+				obj = ArteVR.setDisposicionHorizontal10Properties();
 				break;
 			case 76:
-				obj = ArteVR.lambda54();
+				obj = ArteVR.setEtiqueta8PropertiesRepl();
 				break;
 			case 77:
-				obj = ArteVR.lambda55();
+				obj = ArteVR.setEtiqueta8Properties();
 				break;
 			case 78:
-				obj = ArteVR.lambda56();
+				obj = ArteVR.setImagen4PropertiesRepl();
 				break;
 			case 79:
-				obj = ArteVR.lambda57();
+				obj = ArteVR.setImagen4Properties();
 				break;
 			case 80:
-				obj = ArteVR.lambda58();
+				obj = ArteVR.setEtiqueta9PropertiesRepl();
 				break;
 			case 81:
-				obj = ArteVR.lambda59();
+				obj = ArteVR.setEtiqueta9Properties();
 				break;
 			case 82:
-				obj = ArteVR.lambda60();
+				obj = ArteVR.setDisposicionHorizontal9PropertiesRepl();
 				break;
 			case 83:
-				obj = ArteVR.lambda61();
+				obj = ArteVR.setDisposicionHorizontal9Properties();
 				break;
 			case 84:
-				obj = ArteVR.lambda62();
+				obj = ArteVR.setBotonSixtinaPropertiesRepl();
 				break;
 			case 85:
-				obj = ArteVR.lambda63();
+				obj = ArteVR.setBotonSixtinaProperties();
 				break;
 			case 86:
 				obj = this.$main.BotónSixtina$Click();
 				break;
 			case 87:
-				obj = ArteVR.lambda64();
+				obj = ArteVR.setImagen3PropertiesRepl();
 				break;
 			case 88:
-				obj = ArteVR.lambda65();
+				obj = ArteVR.setImagen3Properties();
 				break;
 			case 89:
-				obj = ArteVR.lambda66();
+				obj = ArteVR.setBotonTeotihuacanPropertiesRepl();
 				break;
 			case 90:
-				obj = ArteVR.lambda67();
+				obj = ArteVR.setBotonTeotihuacanProperties();
 				break;
 			case 91:
 				obj = this.$main.BotónTeotihuacán$Click();
 				break;
 			case 92:
-				obj = ArteVR.lambda68();
+				obj = ArteVR.setDisposicionVertical1PropertiesRepl();
 				break;
 			case 93:
-				obj = ArteVR.lambda69();
+				obj = ArteVR.setDisposicionVertical1Properties();
 				break;
 			case 94:
-				obj = ArteVR.lambda70();
+				obj = ArteVR.setDisposicionHorizontal15PropertiesRepl();
 				break;
 			case 95:
-				obj = ArteVR.lambda71();
+				obj = ArteVR.setDisposicionHorizontal15Properties();
 				break;
 			case 96:
-				obj = ArteVR.lambda72();
+				obj = ArteVR.setEtiqueta11PropertiesRepl();
 				break;
 			case 97:
-				obj = ArteVR.lambda73();
+				obj = ArteVR.setEtiqueta11Properties();
 				break;
 			case 98:
-				obj = ArteVR.lambda74();
+				obj = ArteVR.setDisposicionHorizontal16PropertiesRepl();
 				break;
 			case 99:
-				obj = ArteVR.lambda75();
+				obj = ArteVR.setDisposicionHorizontal16Properties();
 				break;
 			case 100:
-				obj = ArteVR.lambda76();
+				obj = ArteVR.setEtiqueta12PropertiesRepl();
 				break;
 			case 101:
-				obj = ArteVR.lambda77();
+				obj = ArteVR.setEtiqueta12Properties();
 				break;
 			case 102:
-				obj = ArteVR.lambda78();
+				obj = ArteVR.setImagen6PropertiesRepl();
 				break;
 			case 103:
-				obj = ArteVR.lambda79();
+				obj = ArteVR.setImagen6Properties();
 				break;
 			case 104:
-				obj = ArteVR.lambda80();
+				obj = ArteVR.setEtiqueta13PropertiesRepl();
 				break;
 			case 105:
-				obj = ArteVR.lambda81();
+				obj = ArteVR.setEtiqueta13Properties();
 				break;
 			case 106:
-				obj = ArteVR.lambda82();
+				obj = ArteVR.setDisposicionHorizontal14PropertiesRepl();
 				break;
 			case 107:
-				obj = ArteVR.lambda83();
+				obj = ArteVR.setDisposicionHorizontal14Properties();
 				break;
 			case 108:
-				obj = ArteVR.lambda84();
+				obj = ArteVR.setBotonVersallesPropertiesRepl();
 				break;
 			case 109:
-				obj = ArteVR.lambda85();
+				obj = ArteVR.setBotonVersallesProperties();
 				break;
 			case 110:
 				obj = this.$main.BotónVersalles$Click();
 				break;
 			case 111:
-				obj = ArteVR.lambda86();
+				obj = ArteVR.setImagen5PropertiesRepl();
 				break;
 			case 112:
-				obj = ArteVR.lambda87();
+				obj = ArteVR.setImagen5Properties();
 				break;
 			case 113:
-				obj = ArteVR.lambda88();
+				obj = ArteVR.setBotonGaleriaEspejosPropertiesRepl();
 				break;
 			case 114:
-				obj = ArteVR.lambda89();
+				obj = ArteVR.setBotonGaleriaEspejosProperties();
 				break;
 			case 115:
 				obj = this.$main.BotónGaleríaEspejos$Click();
 				break;
 			case 116:
-				obj = ArteVR.lambda90();
+				obj = ArteVR.setDisposicionHorizontal13PropertiesRepl();
 				break;
 			case 117:
-				obj = ArteVR.lambda91();
+				obj = ArteVR.setDisposicionHorizontal13Properties();
 				break;
 			case 118:
-				obj = ArteVR.lambda92();
+				obj = ArteVR.setDisposicionHorizontal12PropertiesRepl();
 				break;
 			case 119:
-				obj = ArteVR.lambda93();
+				obj = ArteVR.setDisposicionHorizontal12Properties();
 				break;
 			case 120:
-				obj = ArteVR.lambda94();
+				obj = ArteVR.setEtiqueta10PropertiesRepl();
 				break;
 			case 121:
-				obj = ArteVR.lambda95();
+				obj = ArteVR.setEtiqueta10Properties();
 				break;
 			case 122:
-				obj = ArteVR.lambda96();
+				obj = ArteVR.setDisposicionHorizontal17PropertiesRepl();
 				break;
 			case 123:
-				obj = ArteVR.lambda97();
+				obj = ArteVR.setDisposicionHorizontal17Properties();
 				break;
 			case 124:
-				obj = ArteVR.lambda98();
+				obj = ArteVR.setEtiqueta14PropertiesRepl();
 				break;
 			case 125:
-				obj = ArteVR.lambda99();
+				obj = ArteVR.setEtiqueta14Properties();
 				break;
 			default:
 				// Unknown selectors go to ModuleBody, which handles them.

@@ -66,104 +66,104 @@ public class ArteVR extends Form implements Runnable {
    * These are static but reassigned by every constructor call. run() and $define() read whichever
    * values the most recent constructor stored.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn77 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn79 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn83 = null;
-  static ModuleMethod lambda$Fn84 = null;
-  static ModuleMethod lambda$Fn85 = null;
-  static ModuleMethod lambda$Fn86 = null;
-  static ModuleMethod lambda$Fn87 = null;
-  static ModuleMethod lambda$Fn88 = null;
-  static ModuleMethod lambda$Fn89 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn90 = null;
-  static ModuleMethod lambda$Fn91 = null;
-  static ModuleMethod lambda$Fn92 = null;
-  static ModuleMethod lambda$Fn93 = null;
-  static ModuleMethod lambda$Fn94 = null;
-  static ModuleMethod lambda$Fn95 = null;
-  static ModuleMethod lambda$Fn96 = null;
-  static ModuleMethod lambda$Fn97 = null;
-  static ModuleMethod lambda$Fn98 = null;
+  static ModuleMethod nullValueInit = null;
+  static ModuleMethod initDisposicionSectionTitle = null;
+  static ModuleMethod initTituloSeccionRepl = null;
+  static ModuleMethod initTituloSeccion = null;
+  static ModuleMethod initDisposicionEntradaRepl = null;
+  static ModuleMethod initDisposicionEntrada = null;
+  static ModuleMethod initDescripcionRepl = null;
+  static ModuleMethod initDescripcion = null;
+  static ModuleMethod initDisposicionSeccionMuseoRepl = null;
+  static ModuleMethod initDisposicionSeccionMuseo = null;
+  static ModuleMethod initMuseoRepl = null;
+  static ModuleMethod formPropertiesInit = null;
+  static ModuleMethod initMuseo = null;
+  static ModuleMethod initDisposicionEtUffizziRepl = null;
+  static ModuleMethod initDisposicionEtUffizzi = null;
+  static ModuleMethod initEtiquetaBotticelliRepl = null;
+  static ModuleMethod initEtiquetaBotticelli = null;
+  static ModuleMethod initImagen2Repl = null;
+  static ModuleMethod initImagen2 = null;
+  static ModuleMethod initEtiquetaDaVinciRepl = null;
+  static ModuleMethod initEtiquetaDaVinci = null;
+  static ModuleMethod initDisposicionSeccionUffizziRepl = null;
+  static ModuleMethod initDisposicionAmsterdamRepl = null;
+  static ModuleMethod initDisposicionSeccionUffizzi = null;
+  static ModuleMethod initBotonSandroRepl = null;
+  static ModuleMethod initBotonSandro = null;
+  static ModuleMethod initImagen1Repl = null;
+  static ModuleMethod initImagen1 = null;
+  static ModuleMethod initBotonLeonardoRepl = null;
+  static ModuleMethod initBotonLeonardo = null;
+  static ModuleMethod initDisposicionEtAmsterdamRepl = null;
+  static ModuleMethod initDisposicionEtAmsterdam = null;
+  static ModuleMethod initEtiquetaRijksmuseumRepl = null;
+  static ModuleMethod initDisposicionAmsterdam = null;
+  static ModuleMethod initEtiquetaRijksmuseum = null;
+  static ModuleMethod initDisposicionSeccionAmsterdamRepl = null;
+  static ModuleMethod initDisposicionSeccionAmsterdam = null;
+  static ModuleMethod initBotonAmsterdamRepl = null;
+  static ModuleMethod initBotonAmsterdam = null;
+  static ModuleMethod initDisposicionHorizontal11Repl = null;
+  static ModuleMethod initDisposicionHorizontal11 = null;
+  static ModuleMethod initDisposicionSeccionMonumentosRepl = null;
+  static ModuleMethod initDisposicionSeccionMonumentos = null;
+  static ModuleMethod initEtiquetaMonumentosRepl = null;
+  static ModuleMethod initVisorWeb1Repl = null;
+  static ModuleMethod initEtiquetaMonumentos = null;
+  static ModuleMethod initDisposicionHorizontal10Repl = null;
+  static ModuleMethod initDisposicionHorizontal10 = null;
+  static ModuleMethod initEtiqueta8Repl = null;
+  static ModuleMethod initEtiqueta8 = null;
+  static ModuleMethod initImagen4Repl = null;
+  static ModuleMethod initImagen4 = null;
+  static ModuleMethod initEtiqueta9Repl = null;
+  static ModuleMethod initEtiqueta9 = null;
+  static ModuleMethod initDisposicionHorizontal9Repl = null;
+  static ModuleMethod initVisorWeb1 = null;
+  static ModuleMethod initDisposicionHorizontal9 = null;
+  static ModuleMethod initBotonSixtinaRepl = null;
+  static ModuleMethod initBotonSixtina = null;
+  static ModuleMethod initImagen3Repl = null;
+  static ModuleMethod initImagen3 = null;
+  static ModuleMethod initBotonTeotihuacanRepl = null;
+  static ModuleMethod initBotonTeotihuacan = null;
+  static ModuleMethod initDisposicionVertical1Repl = null;
+  static ModuleMethod initDisposicionVertical1 = null;
+  static ModuleMethod initDisposicionHorizontal15Repl = null;
+  static ModuleMethod initVerticalScrollPortadaRepl = null;
+  static ModuleMethod initDisposicionHorizontal15 = null;
+  static ModuleMethod initEtiqueta11Repl = null;
+  static ModuleMethod initEtiqueta11 = null;
+  static ModuleMethod initDisposicionHorizontal16Repl = null;
+  static ModuleMethod initDisposicionHorizontal16 = null;
+  static ModuleMethod initEtiqueta12Repl = null;
+  static ModuleMethod initEtiqueta12 = null;
+  static ModuleMethod initImagen6Repl = null;
+  static ModuleMethod initImagen6 = null;
+  static ModuleMethod initEtiqueta13Repl = null;
+  static ModuleMethod initVerticalScrollPortada = null;
+  static ModuleMethod initEtiqueta13 = null;
+  static ModuleMethod initDisposicionHorizontal14Repl = null;
+  static ModuleMethod initDisposicionHorizontal14 = null;
+  static ModuleMethod initBotonVersallesRepl = null;
+  static ModuleMethod initBotonVersalles = null;
+  static ModuleMethod initImagen5Repl = null;
+  static ModuleMethod initImagen5 = null;
+  static ModuleMethod initBotonGaleriaEspejosRepl = null;
+  static ModuleMethod initBotonGaleriaEspejos = null;
+  static ModuleMethod initDisposicionHorizontal13Repl = null;
+  static ModuleMethod initDisposicionSectionTitleRepl = null;
+  static ModuleMethod initDisposicionHorizontal13 = null;
+  static ModuleMethod initDisposicionHorizontal12Repl = null;
+  static ModuleMethod initDisposicionHorizontal12 = null;
+  static ModuleMethod initEtiqueta10Repl = null;
+  static ModuleMethod initEtiqueta10 = null;
+  static ModuleMethod initDisposicionHorizontal17Repl = null;
+  static ModuleMethod initDisposicionHorizontal17 = null;
+  static ModuleMethod initEtiqueta14Repl = null;
+  static ModuleMethod initEtiqueta14 = null;
   /**
    * Interned symbols, strings and numbers used as property names, values and component names.
    * Several numeric values are shared by many components, so changing one affects every user.
@@ -814,7 +814,7 @@ public class ArteVR extends Form implements Runnable {
     } else {
       // The promise is forced in $define() before any component exists, so these form properties
       // are applied first. Its thunk must set the same values as the REPL branch above.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formPropertiesInit));
     } 
     // Each handler is bound under its full name before its event is queued. dispatchEvent finds
     // handlers in the form environment by that name.
@@ -846,98 +846,98 @@ public class ArteVR extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The arguments are container, component type, component name and property thunk. Outside
       // the REPL the same four go to addToComponents.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit16, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit26, Lit16, initDisposicionAmsterdamRepl), result);
     } else {
       // Parent first. $define() creates components in queued order and looks up each container by
       // name, so a container must be queued before anything placed inside it. Lit0 stands for the
       // form itself, which $define() binds before creation starts.
-      addToComponents(Lit0, Lit31, Lit16, lambda$Fn4);
+      addToComponents(Lit0, Lit31, Lit16, initDisposicionAmsterdam);
     } 
     this.VisorWeb1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // VisorWeb1 sits inside DisposiciónAmsterdam, which starts hidden. The web page therefore
       // appears only once BotónAmsterdam$Click makes that block visible.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit32, Lit17, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit32, Lit17, initVisorWeb1Repl), result);
     } else {
-      addToComponents(Lit16, Lit33, Lit17, lambda$Fn6);
+      addToComponents(Lit16, Lit33, Lit17, initVisorWeb1);
     } 
     this.VerticalScrollPortada = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit13, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit13, initVerticalScrollPortadaRepl), result);
     } else {
-      addToComponents(Lit0, Lit35, Lit13, lambda$Fn8);
+      addToComponents(Lit0, Lit35, Lit13, initVerticalScrollPortada);
     } 
     this.DisposiciónSectionTitle = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit36, Lit37, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit36, Lit37, initDisposicionSectionTitleRepl), result);
     } else {
-      addToComponents(Lit13, Lit41, Lit37, lambda$Fn10);
+      addToComponents(Lit13, Lit41, Lit37, initDisposicionSectionTitle);
     } 
     this.TítuloSección = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit42, Lit43, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit37, Lit42, Lit43, initTituloSeccionRepl), result);
     } else {
-      addToComponents(Lit37, Lit52, Lit43, lambda$Fn12);
+      addToComponents(Lit37, Lit52, Lit43, initTituloSeccion);
     } 
     this.DisposiciónEntrada = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit53, Lit54, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit53, Lit54, initDisposicionEntradaRepl), result);
     } else {
-      addToComponents(Lit13, Lit56, Lit54, lambda$Fn14);
+      addToComponents(Lit13, Lit56, Lit54, initDisposicionEntrada);
     } 
     this.Descripción = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit57, Lit58, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit57, Lit58, initDescripcionRepl), result);
     } else {
-      addToComponents(Lit54, Lit61, Lit58, lambda$Fn16);
+      addToComponents(Lit54, Lit61, Lit58, initDescripcion);
     } 
     this.DisposiciónSecciónMuseo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit62, Lit63, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit62, Lit63, initDisposicionSeccionMuseoRepl), result);
     } else {
-      addToComponents(Lit13, Lit70, Lit63, lambda$Fn18);
+      addToComponents(Lit13, Lit70, Lit63, initDisposicionSeccionMuseo);
     } 
     this.Museo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit71, Lit72, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit71, Lit72, initMuseoRepl), result);
     } else {
-      addToComponents(Lit63, Lit74, Lit72, lambda$Fn20);
+      addToComponents(Lit63, Lit74, Lit72, initMuseo);
     } 
     this.DisposiciónEtUffizzi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit75, Lit76, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit75, Lit76, initDisposicionEtUffizziRepl), result);
     } else {
-      addToComponents(Lit13, Lit78, Lit76, lambda$Fn22);
+      addToComponents(Lit13, Lit78, Lit76, initDisposicionEtUffizzi);
     } 
     this.EtiquetaBotticelli = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit79, Lit80, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit79, Lit80, initEtiquetaBotticelliRepl), result);
     } else {
-      addToComponents(Lit76, Lit83, Lit80, lambda$Fn24);
+      addToComponents(Lit76, Lit83, Lit80, initEtiquetaBotticelli);
     } 
     this.Imagen2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit84, Lit85, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit84, Lit85, initImagen2Repl), result);
     } else {
-      addToComponents(Lit76, Lit87, Lit85, lambda$Fn26);
+      addToComponents(Lit76, Lit87, Lit85, initImagen2);
     } 
     this.EtiquetaDaVinci = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit88, Lit89, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit88, Lit89, initEtiquetaDaVinciRepl), result);
     } else {
-      addToComponents(Lit76, Lit91, Lit89, lambda$Fn28);
+      addToComponents(Lit76, Lit91, Lit89, initEtiquetaDaVinci);
     } 
     this.DisposiciónSecciónUffizzi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit92, Lit93, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit92, Lit93, initDisposicionSeccionUffizziRepl), result);
     } else {
-      addToComponents(Lit13, Lit95, Lit93, lambda$Fn30);
+      addToComponents(Lit13, Lit95, Lit93, initDisposicionSeccionUffizzi);
     } 
     this.BotónSandro = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit96, Lit97, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit96, Lit97, initBotonSandroRepl), result);
     } else {
-      addToComponents(Lit93, Lit100, Lit97, lambda$Fn32);
+      addToComponents(Lit93, Lit100, Lit97, initBotonSandro);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit105, this.BotónSandro$Click);
@@ -951,15 +951,15 @@ public class ArteVR extends Form implements Runnable {
     } 
     this.Imagen1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit107, Lit108, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit107, Lit108, initImagen1Repl), result);
     } else {
-      addToComponents(Lit93, Lit109, Lit108, lambda$Fn34);
+      addToComponents(Lit93, Lit109, Lit108, initImagen1);
     } 
     this.BotónLeonardo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit110, Lit111, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit93, Lit110, Lit111, initBotonLeonardoRepl), result);
     } else {
-      addToComponents(Lit93, Lit112, Lit111, lambda$Fn36);
+      addToComponents(Lit93, Lit112, Lit111, initBotonLeonardo);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit113, this.BotónLeonardo$Click);
@@ -973,27 +973,27 @@ public class ArteVR extends Form implements Runnable {
     } 
     this.DisposiciónEtAmsterdam = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit114, Lit115, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit114, Lit115, initDisposicionEtAmsterdamRepl), result);
     } else {
-      addToComponents(Lit13, Lit117, Lit115, lambda$Fn38);
+      addToComponents(Lit13, Lit117, Lit115, initDisposicionEtAmsterdam);
     } 
     this.EtiquetaRijksmuseum = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit118, Lit119, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit118, Lit119, initEtiquetaRijksmuseumRepl), result);
     } else {
-      addToComponents(Lit115, Lit121, Lit119, lambda$Fn40);
+      addToComponents(Lit115, Lit121, Lit119, initEtiquetaRijksmuseum);
     } 
     this.DisposiciónSecciónAmsterdam = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit122, Lit123, lambda$Fn41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit122, Lit123, initDisposicionSeccionAmsterdamRepl), result);
     } else {
-      addToComponents(Lit13, Lit124, Lit123, lambda$Fn42);
+      addToComponents(Lit13, Lit124, Lit123, initDisposicionSeccionAmsterdam);
     } 
     this.BotónAmsterdam = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit125, Lit126, lambda$Fn43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit125, Lit126, initBotonAmsterdamRepl), result);
     } else {
-      addToComponents(Lit123, Lit129, Lit126, lambda$Fn44);
+      addToComponents(Lit123, Lit129, Lit126, initBotonAmsterdam);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit130, this.BotónAmsterdam$Click);
@@ -1007,57 +1007,57 @@ public class ArteVR extends Form implements Runnable {
     } 
     this.DisposiciónHorizontal11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit131, Lit132, lambda$Fn45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit131, Lit132, initDisposicionHorizontal11Repl), result);
     } else {
-      addToComponents(Lit13, Lit134, Lit132, lambda$Fn46);
+      addToComponents(Lit13, Lit134, Lit132, initDisposicionHorizontal11);
     } 
     this.DisposiciónSecciónMonumentos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit135, Lit136, lambda$Fn47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit135, Lit136, initDisposicionSeccionMonumentosRepl), result);
     } else {
-      addToComponents(Lit13, Lit139, Lit136, lambda$Fn48);
+      addToComponents(Lit13, Lit139, Lit136, initDisposicionSeccionMonumentos);
     } 
     this.EtiquetaMonumentos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit136, Lit140, Lit141, lambda$Fn49), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit136, Lit140, Lit141, initEtiquetaMonumentosRepl), result);
     } else {
-      addToComponents(Lit136, Lit144, Lit141, lambda$Fn50);
+      addToComponents(Lit136, Lit144, Lit141, initEtiquetaMonumentos);
     } 
     this.DisposiciónHorizontal10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit145, Lit146, lambda$Fn51), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit145, Lit146, initDisposicionHorizontal10Repl), result);
     } else {
-      addToComponents(Lit13, Lit147, Lit146, lambda$Fn52);
+      addToComponents(Lit13, Lit147, Lit146, initDisposicionHorizontal10);
     } 
     this.Etiqueta8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit148, Lit149, lambda$Fn53), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit148, Lit149, initEtiqueta8Repl), result);
     } else {
-      addToComponents(Lit146, Lit151, Lit149, lambda$Fn54);
+      addToComponents(Lit146, Lit151, Lit149, initEtiqueta8);
     } 
     this.Imagen4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit152, Lit153, lambda$Fn55), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit152, Lit153, initImagen4Repl), result);
     } else {
-      addToComponents(Lit146, Lit154, Lit153, lambda$Fn56);
+      addToComponents(Lit146, Lit154, Lit153, initImagen4);
     } 
     this.Etiqueta9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit155, Lit156, lambda$Fn57), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit155, Lit156, initEtiqueta9Repl), result);
     } else {
-      addToComponents(Lit146, Lit158, Lit156, lambda$Fn58);
+      addToComponents(Lit146, Lit158, Lit156, initEtiqueta9);
     } 
     this.DisposiciónHorizontal9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit159, Lit160, lambda$Fn59), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit159, Lit160, initDisposicionHorizontal9Repl), result);
     } else {
-      addToComponents(Lit13, Lit161, Lit160, lambda$Fn60);
+      addToComponents(Lit13, Lit161, Lit160, initDisposicionHorizontal9);
     } 
     this.BotónSixtina = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit160, Lit162, Lit163, lambda$Fn61), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit160, Lit162, Lit163, initBotonSixtinaRepl), result);
     } else {
-      addToComponents(Lit160, Lit164, Lit163, lambda$Fn62);
+      addToComponents(Lit160, Lit164, Lit163, initBotonSixtina);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit165, this.BotónSixtina$Click);
@@ -1071,15 +1071,15 @@ public class ArteVR extends Form implements Runnable {
     } 
     this.Imagen3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit160, Lit166, Lit167, lambda$Fn63), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit160, Lit166, Lit167, initImagen3Repl), result);
     } else {
-      addToComponents(Lit160, Lit168, Lit167, lambda$Fn64);
+      addToComponents(Lit160, Lit168, Lit167, initImagen3);
     } 
     this.BotónTeotihuacán = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit160, Lit169, Lit170, lambda$Fn65), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit160, Lit169, Lit170, initBotonTeotihuacanRepl), result);
     } else {
-      addToComponents(Lit160, Lit171, Lit170, lambda$Fn66);
+      addToComponents(Lit160, Lit171, Lit170, initBotonTeotihuacan);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit172, this.BotónTeotihuacán$Click);
@@ -1093,57 +1093,57 @@ public class ArteVR extends Form implements Runnable {
     } 
     this.DisposiciónVertical1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit173, Lit174, lambda$Fn67), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit173, Lit174, initDisposicionVertical1Repl), result);
     } else {
-      addToComponents(Lit13, Lit176, Lit174, lambda$Fn68);
+      addToComponents(Lit13, Lit176, Lit174, initDisposicionVertical1);
     } 
     this.DisposiciónHorizontal15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit174, Lit177, Lit178, lambda$Fn69), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit174, Lit177, Lit178, initDisposicionHorizontal15Repl), result);
     } else {
-      addToComponents(Lit174, Lit180, Lit178, lambda$Fn70);
+      addToComponents(Lit174, Lit180, Lit178, initDisposicionHorizontal15);
     } 
     this.Etiqueta11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit178, Lit181, Lit182, lambda$Fn71), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit178, Lit181, Lit182, initEtiqueta11Repl), result);
     } else {
-      addToComponents(Lit178, Lit185, Lit182, lambda$Fn72);
+      addToComponents(Lit178, Lit185, Lit182, initEtiqueta11);
     } 
     this.DisposiciónHorizontal16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit174, Lit186, Lit187, lambda$Fn73), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit174, Lit186, Lit187, initDisposicionHorizontal16Repl), result);
     } else {
-      addToComponents(Lit174, Lit188, Lit187, lambda$Fn74);
+      addToComponents(Lit174, Lit188, Lit187, initDisposicionHorizontal16);
     } 
     this.Etiqueta12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit189, Lit190, lambda$Fn75), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit189, Lit190, initEtiqueta12Repl), result);
     } else {
-      addToComponents(Lit187, Lit192, Lit190, lambda$Fn76);
+      addToComponents(Lit187, Lit192, Lit190, initEtiqueta12);
     } 
     this.Imagen6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit193, Lit194, lambda$Fn77), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit193, Lit194, initImagen6Repl), result);
     } else {
-      addToComponents(Lit187, Lit195, Lit194, lambda$Fn78);
+      addToComponents(Lit187, Lit195, Lit194, initImagen6);
     } 
     this.Etiqueta13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit196, Lit197, lambda$Fn79), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit187, Lit196, Lit197, initEtiqueta13Repl), result);
     } else {
-      addToComponents(Lit187, Lit199, Lit197, lambda$Fn80);
+      addToComponents(Lit187, Lit199, Lit197, initEtiqueta13);
     } 
     this.DisposiciónHorizontal14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit200, Lit201, lambda$Fn81), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit200, Lit201, initDisposicionHorizontal14Repl), result);
     } else {
-      addToComponents(Lit13, Lit202, Lit201, lambda$Fn82);
+      addToComponents(Lit13, Lit202, Lit201, initDisposicionHorizontal14);
     } 
     this.BotónVersalles = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit203, Lit204, lambda$Fn83), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit203, Lit204, initBotonVersallesRepl), result);
     } else {
-      addToComponents(Lit201, Lit205, Lit204, lambda$Fn84);
+      addToComponents(Lit201, Lit205, Lit204, initBotonVersalles);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit206, this.BotónVersalles$Click);
@@ -1157,15 +1157,15 @@ public class ArteVR extends Form implements Runnable {
     } 
     this.Imagen5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit207, Lit208, lambda$Fn85), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit207, Lit208, initImagen5Repl), result);
     } else {
-      addToComponents(Lit201, Lit209, Lit208, lambda$Fn86);
+      addToComponents(Lit201, Lit209, Lit208, initImagen5);
     } 
     this.BotónGaleríaEspejos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit210, Lit211, lambda$Fn87), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit201, Lit210, Lit211, initBotonGaleriaEspejosRepl), result);
     } else {
-      addToComponents(Lit201, Lit212, Lit211, lambda$Fn88);
+      addToComponents(Lit201, Lit212, Lit211, initBotonGaleriaEspejos);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit213, this.BotónGaleríaEspejos$Click);
@@ -1179,33 +1179,33 @@ public class ArteVR extends Form implements Runnable {
     } 
     this.DisposiciónHorizontal13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit214, Lit215, lambda$Fn89), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit214, Lit215, initDisposicionHorizontal13Repl), result);
     } else {
-      addToComponents(Lit13, Lit216, Lit215, lambda$Fn90);
+      addToComponents(Lit13, Lit216, Lit215, initDisposicionHorizontal13);
     } 
     this.DisposiciónHorizontal12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit217, Lit218, lambda$Fn91), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit217, Lit218, initDisposicionHorizontal12Repl), result);
     } else {
-      addToComponents(Lit13, Lit220, Lit218, lambda$Fn92);
+      addToComponents(Lit13, Lit220, Lit218, initDisposicionHorizontal12);
     } 
     this.Etiqueta10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit218, Lit221, Lit222, lambda$Fn93), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit218, Lit221, Lit222, initEtiqueta10Repl), result);
     } else {
-      addToComponents(Lit218, Lit225, Lit222, lambda$Fn94);
+      addToComponents(Lit218, Lit225, Lit222, initEtiqueta10);
     } 
     this.DisposiciónHorizontal17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit226, Lit227, lambda$Fn95), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit226, Lit227, initDisposicionHorizontal17Repl), result);
     } else {
-      addToComponents(Lit13, Lit229, Lit227, lambda$Fn96);
+      addToComponents(Lit13, Lit229, Lit227, initDisposicionHorizontal17);
     } 
     this.Etiqueta14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit227, Lit230, Lit231, lambda$Fn97), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit227, Lit230, Lit231, initEtiqueta14Repl), result);
     } else {
-      addToComponents(Lit227, Lit232, Lit231, lambda$Fn98);
+      addToComponents(Lit227, Lit232, Lit231, initEtiqueta14);
     } 
     // ActivityStarter1 is queued with false in place of a property thunk. $define() still creates
     // it and sends it Initialize, but skips the property step for it. Its DataUri and Action are
@@ -1224,7 +1224,7 @@ public class ArteVR extends Form implements Runnable {
    * Form-level properties for the queued path. They must match the REPL branch in run() value for
    * value, because only one of the two runs in a given mode.
    */
-  static Object lambda3() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YeahApp", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit9);
@@ -1266,13 +1266,13 @@ public class ArteVR extends Form implements Runnable {
    * This thunk and the next both configure DisposiciónAmsterdam. They start it hidden, which
    * BotónAmsterdam$Click and ArteVR$BackPressed then toggle. A change has to go into both.
    */
-  static Object lambda4() throws Throwable {
+  static Object setDisposicionAmsterdamPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit27, Lit28, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit14, Boolean.FALSE, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit29, Lit30, Lit5);
   }
   
-  static Object lambda5() throws Throwable {
+  static Object setDisposicionAmsterdamProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit16, Lit27, Lit28, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit16, Lit14, Boolean.FALSE, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit16, Lit29, Lit30, Lit5);
@@ -1282,12 +1282,12 @@ public class ArteVR extends Form implements Runnable {
    * This thunk and the next size VisorWeb1 using the same value for both dimensions. Keep the two
    * identical.
    */
-  static Object lambda6() throws Throwable {
+  static Object setVisorWeb1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit27, Lit28, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit29, Lit28, Lit5);
   }
   
-  static Object lambda7() throws Throwable {
+  static Object setVisorWeb1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit17, Lit27, Lit28, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit17, Lit29, Lit28, Lit5);
   }
@@ -1296,12 +1296,12 @@ public class ArteVR extends Form implements Runnable {
    * This thunk and the next size VerticalScrollPortada. Its Visible is not set here.
    * ArteVR$Initialize sets it to true.
    */
-  static Object lambda8() throws Throwable {
+  static Object setVerticalScrollPortadaPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit27, Lit28, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit29, Lit28, Lit5);
   }
   
-  static Object lambda9() throws Throwable {
+  static Object setVerticalScrollPortadaProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit13, Lit27, Lit28, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit29, Lit28, Lit5);
   }
@@ -1310,13 +1310,13 @@ public class ArteVR extends Form implements Runnable {
    * This thunk and the next give DisposiciónSectionTitle the same height as
    * DisposiciónEntrada. Lit40 is shared with DisposiciónHorizontal12 too.
    */
-  static Object lambda10() throws Throwable {
+  static Object setDisposicionSectionTitlePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit27, Lit40, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit29, Lit28, Lit5);
   }
   
-  static Object lambda11() throws Throwable {
+  static Object setDisposicionSectionTitleProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Lit39, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit27, Lit40, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit37, Lit29, Lit28, Lit5);
@@ -1326,7 +1326,7 @@ public class ArteVR extends Form implements Runnable {
    * This thunk and the next style the title label. Lit49 for TextAlignment is shared by every
    * centred caption on this screen.
    */
-  static Object lambda12() throws Throwable {
+  static Object setTituloSeccionPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Lit46, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit47, "Arte en Realidad Virtual", Lit7);
@@ -1334,7 +1334,7 @@ public class ArteVR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit50, Lit51, Lit5);
   }
   
-  static Object lambda13() throws Throwable {
+  static Object setTituloSeccionProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit45, Lit46, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit47, "Arte en Realidad Virtual", Lit7);
@@ -1342,19 +1342,19 @@ public class ArteVR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit50, Lit51, Lit5);
   }
   
-  static Object lambda14() throws Throwable {
+  static Object setDisposicionEntradaPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit38, Lit55, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit27, Lit40, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit29, Lit28, Lit5);
   }
   
-  static Object lambda15() throws Throwable {
+  static Object setDisposicionEntradaProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit38, Lit55, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit27, Lit40, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit29, Lit28, Lit5);
   }
   
-  static Object lambda16() throws Throwable {
+  static Object setDescripcionPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit45, Lit59, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit47, "Visita exposiciones de museos y monumentos m\u00e1s famosos del mundo \u00a1Divi\u00e9rtete!", Lit7);
@@ -1362,7 +1362,7 @@ public class ArteVR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit50, Lit60, Lit5);
   }
   
-  static Object lambda17() throws Throwable {
+  static Object setDescripcionProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit45, Lit59, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit47, "Visita exposiciones de museos y monumentos m\u00e1s famosos del mundo \u00a1Divi\u00e9rtete!", Lit7);
@@ -1374,27 +1374,27 @@ public class ArteVR extends Form implements Runnable {
    * This thunk and the next set DisposiciónSecciónMuseo's alignment. Lit68 as the height is shared
    * with several other rows, so changing it changes all of them.
    */
-  static Object lambda18() throws Throwable {
+  static Object setDisposicionSeccionMuseoPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit66, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit27, Lit68, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit29, Lit69, Lit5);
   }
   
-  static Object lambda19() throws Throwable {
+  static Object setDisposicionSeccionMuseoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit63, Lit64, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit66, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit63, Lit27, Lit68, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit29, Lit69, Lit5);
   }
   
-  static Object lambda20() throws Throwable {
+  static Object setMuseoPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit72, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit45, Lit73, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit72, Lit47, "Museos", Lit7);
   }
   
-  static Object lambda21() throws Throwable {
+  static Object setMuseoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit72, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit72, Lit45, Lit73, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit72, Lit47, "Museos", Lit7);
@@ -1404,14 +1404,14 @@ public class ArteVR extends Form implements Runnable {
    * This thunk and the next use Lit65 for both alignments. Other rows use Lit67 vertically, so the
    * two are not interchangeable.
    */
-  static Object lambda22() throws Throwable {
+  static Object setDisposicionEtUffizziPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit64, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit66, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit27, Lit68, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit29, Lit77, Lit5);
   }
   
-  static Object lambda23() throws Throwable {
+  static Object setDisposicionEtUffizziProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit64, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit66, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit27, Lit68, Lit5);
@@ -1422,7 +1422,7 @@ public class ArteVR extends Form implements Runnable {
    * Lit82 is the width shared by every caption and place button on this screen. Editing the
    * constant resizes all of them.
    */
-  static Object lambda24() throws Throwable {
+  static Object setEtiquetaBotticelliPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit45, Lit81, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit47, "Sandro Botticelli - Uffizzi, Florencia", Lit7);
@@ -1430,7 +1430,7 @@ public class ArteVR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit80, Lit29, Lit82, Lit5);
   }
   
-  static Object lambda25() throws Throwable {
+  static Object setEtiquetaBotticelliProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit80, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit45, Lit81, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit80, Lit47, "Sandro Botticelli - Uffizzi, Florencia", Lit7);
@@ -1441,15 +1441,15 @@ public class ArteVR extends Form implements Runnable {
   /**
    * Lit86 is the width shared by every spacer image on this screen.
    */
-  static Object lambda26() throws Throwable {
+  static Object setImagen2PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit29, Lit86, Lit5);
   }
   
-  static Object lambda27() throws Throwable {
+  static Object setImagen2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit29, Lit86, Lit5);
   }
   
-  static Object lambda28() throws Throwable {
+  static Object setEtiquetaDaVinciPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit45, Lit90, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit47, "Leonardo Da Vinci - Uffizzi, Florencia", Lit7);
@@ -1457,7 +1457,7 @@ public class ArteVR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit29, Lit82, Lit5);
   }
   
-  static Object lambda29() throws Throwable {
+  static Object setEtiquetaDaVinciProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit89, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit45, Lit90, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit89, Lit47, "Leonardo Da Vinci - Uffizzi, Florencia", Lit7);
@@ -1465,14 +1465,14 @@ public class ArteVR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit89, Lit29, Lit82, Lit5);
   }
   
-  static Object lambda30() throws Throwable {
+  static Object setDisposicionSeccionUffizziPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit64, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit66, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit27, Lit94, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit29, Lit28, Lit5);
   }
   
-  static Object lambda31() throws Throwable {
+  static Object setDisposicionSeccionUffizziProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit64, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit66, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit27, Lit94, Lit5);
@@ -1483,13 +1483,13 @@ public class ArteVR extends Form implements Runnable {
    * This thunk and the next set the button's picture. The file name must match an asset packaged
    * with the app.
    */
-  static Object lambda32() throws Throwable {
+  static Object setBotonSandroPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit27, Lit98, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit99, "BotticelliApp.png", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit97, Lit29, Lit82, Lit5);
   }
   
-  static Object lambda33() throws Throwable {
+  static Object setBotonSandroProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit97, Lit27, Lit98, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit97, Lit99, "BotticelliApp.png", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit97, Lit29, Lit82, Lit5);
@@ -1510,21 +1510,21 @@ public class ArteVR extends Form implements Runnable {
     return runtime.callComponentMethod(Lit101, Lit104, LList.Empty, LList.Empty);
   }
   
-  static Object lambda34() throws Throwable {
+  static Object setImagen1PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit29, Lit86, Lit5);
   }
   
-  static Object lambda35() throws Throwable {
+  static Object setImagen1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit29, Lit86, Lit5);
   }
   
-  static Object lambda36() throws Throwable {
+  static Object setBotonLeonardoPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit111, Lit27, Lit98, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit111, Lit99, "DaVinciApp.jpg", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit111, Lit29, Lit82, Lit5);
   }
   
-  static Object lambda37() throws Throwable {
+  static Object setBotonLeonardoProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit111, Lit27, Lit98, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit111, Lit99, "DaVinciApp.jpg", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit111, Lit29, Lit82, Lit5);
@@ -1541,21 +1541,21 @@ public class ArteVR extends Form implements Runnable {
     return runtime.callComponentMethod(Lit101, Lit104, LList.Empty, LList.Empty);
   }
   
-  static Object lambda38() throws Throwable {
+  static Object setDisposicionEtAmsterdamPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit64, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit66, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit27, Lit68, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit29, Lit116, Lit5);
   }
   
-  static Object lambda39() throws Throwable {
+  static Object setDisposicionEtAmsterdamProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit64, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit66, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit27, Lit68, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit29, Lit116, Lit5);
   }
   
-  static Object lambda40() throws Throwable {
+  static Object setEtiquetaRijksmuseumPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit45, Lit120, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit47, "Rijksmuseum - Amsterdam", Lit7);
@@ -1563,7 +1563,7 @@ public class ArteVR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit29, Lit82, Lit5);
   }
   
-  static Object lambda41() throws Throwable {
+  static Object setEtiquetaRijksmuseumProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit45, Lit120, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit47, "Rijksmuseum - Amsterdam", Lit7);
@@ -1571,14 +1571,14 @@ public class ArteVR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit29, Lit82, Lit5);
   }
   
-  static Object lambda42() throws Throwable {
+  static Object setDisposicionSeccionAmsterdamPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit64, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit66, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit27, Lit94, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit123, Lit29, Lit28, Lit5);
   }
   
-  static Object lambda43() throws Throwable {
+  static Object setDisposicionSeccionAmsterdamProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit123, Lit64, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit66, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit123, Lit27, Lit94, Lit5);
@@ -1589,7 +1589,7 @@ public class ArteVR extends Form implements Runnable {
    * This thunk and the next are the only ones that give a place button a background, bold text and
    * a text colour. These set it apart from the other picture buttons.
    */
-  static Object lambda44() throws Throwable {
+  static Object setBotonAmsterdamPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit38, Lit127, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit27, Lit98, Lit5);
@@ -1598,7 +1598,7 @@ public class ArteVR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit126, Lit29, Lit82, Lit5);
   }
   
-  static Object lambda45() throws Throwable {
+  static Object setBotonAmsterdamProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit126, Lit38, Lit127, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit126, Lit27, Lit98, Lit5);
@@ -1618,12 +1618,12 @@ public class ArteVR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Boolean.FALSE, Lit9);
   }
   
-  static Object lambda46() throws Throwable {
+  static Object setDisposicionHorizontal11PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit27, Lit133, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit29, Lit28, Lit5);
   }
   
-  static Object lambda47() throws Throwable {
+  static Object setDisposicionHorizontal11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit27, Lit133, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit29, Lit28, Lit5);
   }
@@ -1632,7 +1632,7 @@ public class ArteVR extends Form implements Runnable {
    * This thunk and the next give the Monumentos header row the same background value as
    * DisposiciónEntrada and DisposiciónHorizontal12.
    */
-  static Object lambda48() throws Throwable {
+  static Object setDisposicionSeccionMonumentosPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit64, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit66, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit38, Lit137, Lit5);
@@ -1640,7 +1640,7 @@ public class ArteVR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit29, Lit138, Lit5);
   }
   
-  static Object lambda49() throws Throwable {
+  static Object setDisposicionSeccionMonumentosProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit136, Lit64, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit66, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit136, Lit38, Lit137, Lit5);
@@ -1648,35 +1648,35 @@ public class ArteVR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit136, Lit29, Lit138, Lit5);
   }
   
-  static Object lambda50() throws Throwable {
+  static Object setEtiquetaMonumentosPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit141, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit141, Lit45, Lit142, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit141, Lit47, "Monumentos", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit141, Lit50, Lit143, Lit5);
   }
   
-  static Object lambda51() throws Throwable {
+  static Object setEtiquetaMonumentosProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit141, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit141, Lit45, Lit142, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit141, Lit47, "Monumentos", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit141, Lit50, Lit143, Lit5);
   }
   
-  static Object lambda52() throws Throwable {
+  static Object setDisposicionHorizontal10PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit146, Lit64, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit66, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit27, Lit68, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit29, Lit28, Lit5);
   }
   
-  static Object lambda53() throws Throwable {
+  static Object setDisposicionHorizontal10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit146, Lit64, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit66, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit27, Lit68, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit29, Lit28, Lit5);
   }
   
-  static Object lambda54() throws Throwable {
+  static Object setEtiqueta8PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit149, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit149, Lit45, Lit150, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit149, Lit47, "Capilla Sixtina - Vaticano", Lit7);
@@ -1684,7 +1684,7 @@ public class ArteVR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit149, Lit29, Lit82, Lit5);
   }
   
-  static Object lambda55() throws Throwable {
+  static Object setEtiqueta8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit149, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit149, Lit45, Lit150, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit149, Lit47, "Capilla Sixtina - Vaticano", Lit7);
@@ -1692,15 +1692,15 @@ public class ArteVR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit149, Lit29, Lit82, Lit5);
   }
   
-  static Object lambda56() throws Throwable {
+  static Object setImagen4PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit153, Lit29, Lit86, Lit5);
   }
   
-  static Object lambda57() throws Throwable {
+  static Object setImagen4Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit153, Lit29, Lit86, Lit5);
   }
   
-  static Object lambda58() throws Throwable {
+  static Object setEtiqueta9PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit156, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit45, Lit157, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit47, "Teotihuacan - M\u00e9xico DF", Lit7);
@@ -1708,7 +1708,7 @@ public class ArteVR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit156, Lit29, Lit82, Lit5);
   }
   
-  static Object lambda59() throws Throwable {
+  static Object setEtiqueta9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit156, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit45, Lit157, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit47, "Teotihuacan - M\u00e9xico DF", Lit7);
@@ -1716,27 +1716,27 @@ public class ArteVR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit156, Lit29, Lit82, Lit5);
   }
   
-  static Object lambda60() throws Throwable {
+  static Object setDisposicionHorizontal9PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit160, Lit64, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit66, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit27, Lit94, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit160, Lit29, Lit28, Lit5);
   }
   
-  static Object lambda61() throws Throwable {
+  static Object setDisposicionHorizontal9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit160, Lit64, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit66, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit160, Lit27, Lit94, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit160, Lit29, Lit28, Lit5);
   }
   
-  static Object lambda62() throws Throwable {
+  static Object setBotonSixtinaPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit163, Lit27, Lit98, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit99, "CapSixtinaApp.jpg", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit163, Lit29, Lit82, Lit5);
   }
   
-  static Object lambda63() throws Throwable {
+  static Object setBotonSixtinaProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit163, Lit27, Lit98, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit99, "CapSixtinaApp.jpg", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit163, Lit29, Lit82, Lit5);
@@ -1753,21 +1753,21 @@ public class ArteVR extends Form implements Runnable {
     return runtime.callComponentMethod(Lit101, Lit104, LList.Empty, LList.Empty);
   }
   
-  static Object lambda64() throws Throwable {
+  static Object setImagen3PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit167, Lit29, Lit86, Lit5);
   }
   
-  static Object lambda65() throws Throwable {
+  static Object setImagen3Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit167, Lit29, Lit86, Lit5);
   }
   
-  static Object lambda66() throws Throwable {
+  static Object setBotonTeotihuacanPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit170, Lit27, Lit98, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit170, Lit99, "TeotihuacanApp.jpg", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit170, Lit29, Lit82, Lit5);
   }
   
-  static Object lambda67() throws Throwable {
+  static Object setBotonTeotihuacanProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit170, Lit27, Lit98, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit170, Lit99, "TeotihuacanApp.jpg", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit170, Lit29, Lit82, Lit5);
@@ -1788,33 +1788,33 @@ public class ArteVR extends Form implements Runnable {
    * This thunk and the next hold the Versalles block. Only vertical alignment is set, so
    * horizontal alignment keeps its default.
    */
-  static Object lambda68() throws Throwable {
+  static Object setDisposicionVertical1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit174, Lit66, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit174, Lit27, Lit175, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit174, Lit29, Lit28, Lit5);
   }
   
-  static Object lambda69() throws Throwable {
+  static Object setDisposicionVertical1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit174, Lit66, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit174, Lit27, Lit175, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit174, Lit29, Lit28, Lit5);
   }
   
-  static Object lambda70() throws Throwable {
+  static Object setDisposicionHorizontal15PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit178, Lit64, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit178, Lit66, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit178, Lit27, Lit179, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit178, Lit29, Lit28, Lit5);
   }
   
-  static Object lambda71() throws Throwable {
+  static Object setDisposicionHorizontal15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit178, Lit64, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit178, Lit66, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit178, Lit27, Lit179, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit178, Lit29, Lit28, Lit5);
   }
   
-  static Object lambda72() throws Throwable {
+  static Object setEtiqueta11PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit182, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit182, Lit45, Lit183, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit182, Lit47, "Palacio de Versalles - Par\u00eds, Francia", Lit7);
@@ -1822,7 +1822,7 @@ public class ArteVR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit182, Lit50, Lit184, Lit5);
   }
   
-  static Object lambda73() throws Throwable {
+  static Object setEtiqueta11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit182, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit182, Lit45, Lit183, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit182, Lit47, "Palacio de Versalles - Par\u00eds, Francia", Lit7);
@@ -1830,19 +1830,19 @@ public class ArteVR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit182, Lit50, Lit184, Lit5);
   }
   
-  static Object lambda74() throws Throwable {
+  static Object setDisposicionHorizontal16PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit187, Lit66, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit187, Lit27, Lit179, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit187, Lit29, Lit28, Lit5);
   }
   
-  static Object lambda75() throws Throwable {
+  static Object setDisposicionHorizontal16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit187, Lit66, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit187, Lit27, Lit179, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit187, Lit29, Lit28, Lit5);
   }
   
-  static Object lambda76() throws Throwable {
+  static Object setEtiqueta12PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit190, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit190, Lit45, Lit191, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit190, Lit47, "Exterior", Lit7);
@@ -1850,7 +1850,7 @@ public class ArteVR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit190, Lit29, Lit82, Lit5);
   }
   
-  static Object lambda77() throws Throwable {
+  static Object setEtiqueta12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit190, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit190, Lit45, Lit191, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit190, Lit47, "Exterior", Lit7);
@@ -1858,15 +1858,15 @@ public class ArteVR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit190, Lit29, Lit82, Lit5);
   }
   
-  static Object lambda78() throws Throwable {
+  static Object setImagen6PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit194, Lit29, Lit86, Lit5);
   }
   
-  static Object lambda79() throws Throwable {
+  static Object setImagen6Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit194, Lit29, Lit86, Lit5);
   }
   
-  static Object lambda80() throws Throwable {
+  static Object setEtiqueta13PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit197, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit197, Lit45, Lit198, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit197, Lit47, "Galer\u00eda de los Espejos - Interior", Lit7);
@@ -1874,7 +1874,7 @@ public class ArteVR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit197, Lit29, Lit82, Lit5);
   }
   
-  static Object lambda81() throws Throwable {
+  static Object setEtiqueta13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit197, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit197, Lit45, Lit198, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit197, Lit47, "Galer\u00eda de los Espejos - Interior", Lit7);
@@ -1882,27 +1882,27 @@ public class ArteVR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit197, Lit29, Lit82, Lit5);
   }
   
-  static Object lambda82() throws Throwable {
+  static Object setDisposicionHorizontal14PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit201, Lit64, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit201, Lit66, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit201, Lit27, Lit94, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit201, Lit29, Lit28, Lit5);
   }
   
-  static Object lambda83() throws Throwable {
+  static Object setDisposicionHorizontal14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit201, Lit64, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit201, Lit66, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit201, Lit27, Lit94, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit201, Lit29, Lit28, Lit5);
   }
   
-  static Object lambda84() throws Throwable {
+  static Object setBotonVersallesPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit204, Lit27, Lit98, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit204, Lit99, "VersallesApp.jpg", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit204, Lit29, Lit82, Lit5);
   }
   
-  static Object lambda85() throws Throwable {
+  static Object setBotonVersallesProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit204, Lit27, Lit98, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit204, Lit99, "VersallesApp.jpg", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit204, Lit29, Lit82, Lit5);
@@ -1919,21 +1919,21 @@ public class ArteVR extends Form implements Runnable {
     return runtime.callComponentMethod(Lit101, Lit104, LList.Empty, LList.Empty);
   }
   
-  static Object lambda86() throws Throwable {
+  static Object setImagen5PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit208, Lit29, Lit86, Lit5);
   }
   
-  static Object lambda87() throws Throwable {
+  static Object setImagen5Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit208, Lit29, Lit86, Lit5);
   }
   
-  static Object lambda88() throws Throwable {
+  static Object setBotonGaleriaEspejosPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit211, Lit27, Lit98, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit211, Lit99, "GaleriaEspejosApp.jpg", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit211, Lit29, Lit82, Lit5);
   }
   
-  static Object lambda89() throws Throwable {
+  static Object setBotonGaleriaEspejosProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit211, Lit27, Lit98, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit211, Lit99, "GaleriaEspejosApp.jpg", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit211, Lit29, Lit82, Lit5);
@@ -1950,17 +1950,17 @@ public class ArteVR extends Form implements Runnable {
     return runtime.callComponentMethod(Lit101, Lit104, LList.Empty, LList.Empty);
   }
   
-  static Object lambda90() throws Throwable {
+  static Object setDisposicionHorizontal13PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit215, Lit27, Lit133, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit215, Lit29, Lit28, Lit5);
   }
   
-  static Object lambda91() throws Throwable {
+  static Object setDisposicionHorizontal13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit215, Lit27, Lit133, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit215, Lit29, Lit28, Lit5);
   }
   
-  static Object lambda92() throws Throwable {
+  static Object setDisposicionHorizontal12PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit218, Lit64, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit218, Lit66, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit218, Lit38, Lit219, Lit5);
@@ -1968,7 +1968,7 @@ public class ArteVR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit218, Lit29, Lit28, Lit5);
   }
   
-  static Object lambda93() throws Throwable {
+  static Object setDisposicionHorizontal12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit218, Lit64, Lit65, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit218, Lit66, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit218, Lit38, Lit219, Lit5);
@@ -1976,7 +1976,7 @@ public class ArteVR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit218, Lit29, Lit28, Lit5);
   }
   
-  static Object lambda94() throws Throwable {
+  static Object setEtiqueta10PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit222, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit222, Lit45, Lit223, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit222, Lit47, "Pronto ver\u00e1s m\u00e1s museos y monumentos que te har\u00e1n alucinar...", Lit7);
@@ -1984,7 +1984,7 @@ public class ArteVR extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit222, Lit50, Lit224, Lit5);
   }
   
-  static Object lambda95() throws Throwable {
+  static Object setEtiqueta10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit222, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit222, Lit45, Lit223, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit222, Lit47, "Pronto ver\u00e1s m\u00e1s museos y monumentos que te har\u00e1n alucinar...", Lit7);
@@ -1996,24 +1996,24 @@ public class ArteVR extends Form implements Runnable {
    * This thunk and the next use Lit133 for height, the same as DisposiciónHorizontal11 and
    * DisposiciónHorizontal13.
    */
-  static Object lambda96() throws Throwable {
+  static Object setDisposicionHorizontal17PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit227, Lit66, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit227, Lit27, Lit133, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit227, Lit29, Lit228, Lit5);
   }
   
-  static Object lambda97() throws Throwable {
+  static Object setDisposicionHorizontal17Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit227, Lit66, Lit67, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit227, Lit27, Lit133, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit227, Lit29, Lit228, Lit5);
   }
   
-  static Object lambda98() throws Throwable {
+  static Object setEtiqueta14PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit231, Lit44, Boolean.TRUE, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit231, Lit47, "Cr\u00e9ditos: \u00a9Google Maps - \u00a9Rijksmuseum", Lit7);
   }
   
-  static Object lambda99() throws Throwable {
+  static Object setEtiqueta14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit231, Lit44, Boolean.TRUE, Lit9);
     return runtime.setAndCoerceProperty$Ex(Lit231, Lit47, "Cr\u00e9ditos: \u00a9Google Maps - \u00a9Rijksmuseum", Lit7);
   }
@@ -2248,7 +2248,7 @@ public class ArteVR extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Consed onto the head of the queue, so after the reverse at the global-variable loop it
         // is evaluated after every variable run() queued.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueInit);
         // Forces the queued form-level property promises before any child component exists.
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           misc.force(((Pair)rest).getCar());
@@ -2312,7 +2312,7 @@ public class ArteVR extends Form implements Runnable {
    * argument must be a Symbol, otherwise the cast fails. The list is built backwards and reversed
    * in place so the names keep their order.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -2327,7 +2327,7 @@ public class ArteVR extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
   
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   
@@ -2365,116 +2365,116 @@ public class ArteVR extends Form implements Runnable {
     // reports.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime8523729961818534085.scm:622");
-    lambda$Fn1 = nullValueMethod;
+    nullValueInit = nullValueMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // Anonymous zero-argument thunks get null as their name. Only event handlers and public
     // helpers are named.
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+    formPropertiesInit = new ModuleMethod(frame, 20, null, 0);
     this.ArteVR$BackPressed = new ModuleMethod(frame, 21, Lit21, 0);
     this.ArteVR$Initialize = new ModuleMethod(frame, 22, Lit24, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+    initDisposicionAmsterdamRepl = new ModuleMethod(frame, 23, null, 0);
+    initDisposicionAmsterdam = new ModuleMethod(frame, 24, null, 0);
+    initVisorWeb1Repl = new ModuleMethod(frame, 25, null, 0);
+    initVisorWeb1 = new ModuleMethod(frame, 26, null, 0);
+    initVerticalScrollPortadaRepl = new ModuleMethod(frame, 27, null, 0);
+    initVerticalScrollPortada = new ModuleMethod(frame, 28, null, 0);
+    initDisposicionSectionTitleRepl = new ModuleMethod(frame, 29, null, 0);
+    initDisposicionSectionTitle = new ModuleMethod(frame, 30, null, 0);
+    initTituloSeccionRepl = new ModuleMethod(frame, 31, null, 0);
+    initTituloSeccion = new ModuleMethod(frame, 32, null, 0);
+    initDisposicionEntradaRepl = new ModuleMethod(frame, 33, null, 0);
+    initDisposicionEntrada = new ModuleMethod(frame, 34, null, 0);
+    initDescripcionRepl = new ModuleMethod(frame, 35, null, 0);
+    initDescripcion = new ModuleMethod(frame, 36, null, 0);
+    initDisposicionSeccionMuseoRepl = new ModuleMethod(frame, 37, null, 0);
+    initDisposicionSeccionMuseo = new ModuleMethod(frame, 38, null, 0);
+    initMuseoRepl = new ModuleMethod(frame, 39, null, 0);
+    initMuseo = new ModuleMethod(frame, 40, null, 0);
+    initDisposicionEtUffizziRepl = new ModuleMethod(frame, 41, null, 0);
+    initDisposicionEtUffizzi = new ModuleMethod(frame, 42, null, 0);
+    initEtiquetaBotticelliRepl = new ModuleMethod(frame, 43, null, 0);
+    initEtiquetaBotticelli = new ModuleMethod(frame, 44, null, 0);
+    initImagen2Repl = new ModuleMethod(frame, 45, null, 0);
+    initImagen2 = new ModuleMethod(frame, 46, null, 0);
+    initEtiquetaDaVinciRepl = new ModuleMethod(frame, 47, null, 0);
+    initEtiquetaDaVinci = new ModuleMethod(frame, 48, null, 0);
+    initDisposicionSeccionUffizziRepl = new ModuleMethod(frame, 49, null, 0);
+    initDisposicionSeccionUffizzi = new ModuleMethod(frame, 50, null, 0);
+    initBotonSandroRepl = new ModuleMethod(frame, 51, null, 0);
+    initBotonSandro = new ModuleMethod(frame, 52, null, 0);
     this.BotónSandro$Click = new ModuleMethod(frame, 53, Lit105, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+    initImagen1Repl = new ModuleMethod(frame, 54, null, 0);
+    initImagen1 = new ModuleMethod(frame, 55, null, 0);
+    initBotonLeonardoRepl = new ModuleMethod(frame, 56, null, 0);
+    initBotonLeonardo = new ModuleMethod(frame, 57, null, 0);
     this.BotónLeonardo$Click = new ModuleMethod(frame, 58, Lit113, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 66, null, 0);
+    initDisposicionEtAmsterdamRepl = new ModuleMethod(frame, 59, null, 0);
+    initDisposicionEtAmsterdam = new ModuleMethod(frame, 60, null, 0);
+    initEtiquetaRijksmuseumRepl = new ModuleMethod(frame, 61, null, 0);
+    initEtiquetaRijksmuseum = new ModuleMethod(frame, 62, null, 0);
+    initDisposicionSeccionAmsterdamRepl = new ModuleMethod(frame, 63, null, 0);
+    initDisposicionSeccionAmsterdam = new ModuleMethod(frame, 64, null, 0);
+    initBotonAmsterdamRepl = new ModuleMethod(frame, 65, null, 0);
+    initBotonAmsterdam = new ModuleMethod(frame, 66, null, 0);
     this.BotónAmsterdam$Click = new ModuleMethod(frame, 67, Lit130, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 85, null, 0);
+    initDisposicionHorizontal11Repl = new ModuleMethod(frame, 68, null, 0);
+    initDisposicionHorizontal11 = new ModuleMethod(frame, 69, null, 0);
+    initDisposicionSeccionMonumentosRepl = new ModuleMethod(frame, 70, null, 0);
+    initDisposicionSeccionMonumentos = new ModuleMethod(frame, 71, null, 0);
+    initEtiquetaMonumentosRepl = new ModuleMethod(frame, 72, null, 0);
+    initEtiquetaMonumentos = new ModuleMethod(frame, 73, null, 0);
+    initDisposicionHorizontal10Repl = new ModuleMethod(frame, 74, null, 0);
+    initDisposicionHorizontal10 = new ModuleMethod(frame, 75, null, 0);
+    initEtiqueta8Repl = new ModuleMethod(frame, 76, null, 0);
+    initEtiqueta8 = new ModuleMethod(frame, 77, null, 0);
+    initImagen4Repl = new ModuleMethod(frame, 78, null, 0);
+    initImagen4 = new ModuleMethod(frame, 79, null, 0);
+    initEtiqueta9Repl = new ModuleMethod(frame, 80, null, 0);
+    initEtiqueta9 = new ModuleMethod(frame, 81, null, 0);
+    initDisposicionHorizontal9Repl = new ModuleMethod(frame, 82, null, 0);
+    initDisposicionHorizontal9 = new ModuleMethod(frame, 83, null, 0);
+    initBotonSixtinaRepl = new ModuleMethod(frame, 84, null, 0);
+    initBotonSixtina = new ModuleMethod(frame, 85, null, 0);
     this.BotónSixtina$Click = new ModuleMethod(frame, 86, Lit165, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 88, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 90, null, 0);
+    initImagen3Repl = new ModuleMethod(frame, 87, null, 0);
+    initImagen3 = new ModuleMethod(frame, 88, null, 0);
+    initBotonTeotihuacanRepl = new ModuleMethod(frame, 89, null, 0);
+    initBotonTeotihuacan = new ModuleMethod(frame, 90, null, 0);
     this.BotónTeotihuacán$Click = new ModuleMethod(frame, 91, Lit172, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 92, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 93, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 95, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 96, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 97, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 98, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 99, null, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 100, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 101, null, 0);
-    lambda$Fn77 = new ModuleMethod(frame, 102, null, 0);
-    lambda$Fn78 = new ModuleMethod(frame, 103, null, 0);
-    lambda$Fn79 = new ModuleMethod(frame, 104, null, 0);
-    lambda$Fn80 = new ModuleMethod(frame, 105, null, 0);
-    lambda$Fn81 = new ModuleMethod(frame, 106, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame, 107, null, 0);
-    lambda$Fn83 = new ModuleMethod(frame, 108, null, 0);
-    lambda$Fn84 = new ModuleMethod(frame, 109, null, 0);
+    initDisposicionVertical1Repl = new ModuleMethod(frame, 92, null, 0);
+    initDisposicionVertical1 = new ModuleMethod(frame, 93, null, 0);
+    initDisposicionHorizontal15Repl = new ModuleMethod(frame, 94, null, 0);
+    initDisposicionHorizontal15 = new ModuleMethod(frame, 95, null, 0);
+    initEtiqueta11Repl = new ModuleMethod(frame, 96, null, 0);
+    initEtiqueta11 = new ModuleMethod(frame, 97, null, 0);
+    initDisposicionHorizontal16Repl = new ModuleMethod(frame, 98, null, 0);
+    initDisposicionHorizontal16 = new ModuleMethod(frame, 99, null, 0);
+    initEtiqueta12Repl = new ModuleMethod(frame, 100, null, 0);
+    initEtiqueta12 = new ModuleMethod(frame, 101, null, 0);
+    initImagen6Repl = new ModuleMethod(frame, 102, null, 0);
+    initImagen6 = new ModuleMethod(frame, 103, null, 0);
+    initEtiqueta13Repl = new ModuleMethod(frame, 104, null, 0);
+    initEtiqueta13 = new ModuleMethod(frame, 105, null, 0);
+    initDisposicionHorizontal14Repl = new ModuleMethod(frame, 106, null, 0);
+    initDisposicionHorizontal14 = new ModuleMethod(frame, 107, null, 0);
+    initBotonVersallesRepl = new ModuleMethod(frame, 108, null, 0);
+    initBotonVersalles = new ModuleMethod(frame, 109, null, 0);
     this.BotónVersalles$Click = new ModuleMethod(frame, 110, Lit206, 0);
-    lambda$Fn85 = new ModuleMethod(frame, 111, null, 0);
-    lambda$Fn86 = new ModuleMethod(frame, 112, null, 0);
-    lambda$Fn87 = new ModuleMethod(frame, 113, null, 0);
-    lambda$Fn88 = new ModuleMethod(frame, 114, null, 0);
+    initImagen5Repl = new ModuleMethod(frame, 111, null, 0);
+    initImagen5 = new ModuleMethod(frame, 112, null, 0);
+    initBotonGaleriaEspejosRepl = new ModuleMethod(frame, 113, null, 0);
+    initBotonGaleriaEspejos = new ModuleMethod(frame, 114, null, 0);
     this.BotónGaleríaEspejos$Click = new ModuleMethod(frame, 115, Lit213, 0);
-    lambda$Fn89 = new ModuleMethod(frame, 116, null, 0);
-    lambda$Fn90 = new ModuleMethod(frame, 117, null, 0);
-    lambda$Fn91 = new ModuleMethod(frame, 118, null, 0);
-    lambda$Fn92 = new ModuleMethod(frame, 119, null, 0);
-    lambda$Fn93 = new ModuleMethod(frame, 120, null, 0);
-    lambda$Fn94 = new ModuleMethod(frame, 121, null, 0);
-    lambda$Fn95 = new ModuleMethod(frame, 122, null, 0);
-    lambda$Fn96 = new ModuleMethod(frame, 123, null, 0);
-    lambda$Fn97 = new ModuleMethod(frame, 124, null, 0);
-    lambda$Fn98 = new ModuleMethod(frame, 125, null, 0);
+    initDisposicionHorizontal13Repl = new ModuleMethod(frame, 116, null, 0);
+    initDisposicionHorizontal13 = new ModuleMethod(frame, 117, null, 0);
+    initDisposicionHorizontal12Repl = new ModuleMethod(frame, 118, null, 0);
+    initDisposicionHorizontal12 = new ModuleMethod(frame, 119, null, 0);
+    initEtiqueta10Repl = new ModuleMethod(frame, 120, null, 0);
+    initEtiqueta10 = new ModuleMethod(frame, 121, null, 0);
+    initDisposicionHorizontal17Repl = new ModuleMethod(frame, 122, null, 0);
+    initDisposicionHorizontal17 = new ModuleMethod(frame, 123, null, 0);
+    initEtiqueta14Repl = new ModuleMethod(frame, 124, null, 0);
+    initEtiqueta14 = new ModuleMethod(frame, 125, null, 0);
   }
   
   /**

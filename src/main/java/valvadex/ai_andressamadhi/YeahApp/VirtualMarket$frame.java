@@ -13,14 +13,15 @@ import gnu.mapping.WrongType;
 
 /**
  * Routes numbered procedure selectors to the VirtualMarket instance in $main or to its static
- * lambdas. Each matchN accepts or rejects a call with N arguments by selector and stores the
- * arguments in the CallContext. The applyN with the same N runs it, so a selector must be handled
- * the same way in both.
+ * property setters. Each matchN accepts or rejects a call with N arguments by selector and stores
+ * the arguments in the CallContext. The applyN with the same N runs it, so a selector must be
+ * handled the same way in both.
  */
 public class VirtualMarket$frame extends ModuleBody {
 	/**
 	 * Target of every instance-bound selector. It must be set before those selectors run, or the
-	 * calls throw NullPointerException. The static lambdaN cases do not use it.
+	 * calls throw NullPointerException. The static cases (nullValue and the set...Properties
+	 * methods) do not use it.
 	 */
 	VirtualMarket $main;
 
@@ -32,7 +33,7 @@ public class VirtualMarket$frame extends ModuleBody {
 		Object obj;
 		switch (moduleMethod.selector) {
 			case 18:
-				obj = VirtualMarket.lambda2();
+				obj = VirtualMarket.nullValue();
 				break;
 			case 19:
 				this.$main.$define();
@@ -41,7 +42,7 @@ public class VirtualMarket$frame extends ModuleBody {
 				obj = Values.empty;
 				break;
 			case 20:
-				obj = VirtualMarket.lambda3();
+				obj = VirtualMarket.setFormProperties();
 				break;
 			case 21:
 				obj = this.$main.VirtualMarket$BackPressed();
@@ -50,28 +51,28 @@ public class VirtualMarket$frame extends ModuleBody {
 				obj = this.$main.VirtualMarket$Initialize();
 				break;
 			case 23:
-				obj = VirtualMarket.lambda4();
+				obj = VirtualMarket.setDisposicionOfertasPropertiesRepl();
 				break;
 			case 24:
-				obj = VirtualMarket.lambda5();
+				obj = VirtualMarket.setDisposicionOfertasProperties();
 				break;
 			case 25:
-				obj = VirtualMarket.lambda6();
+				obj = VirtualMarket.setVisorWebOfertasPropertiesRepl();
 				break;
 			case 26:
-				obj = VirtualMarket.lambda7();
+				obj = VirtualMarket.setVisorWebOfertasProperties();
 				break;
 			case 27:
-				obj = VirtualMarket.lambda8();
+				obj = VirtualMarket.setDisposicionHorizontal3PropertiesRepl();
 				break;
 			case 28:
-				obj = VirtualMarket.lambda9();
+				obj = VirtualMarket.setDisposicionHorizontal3Properties();
 				break;
 			case 29:
-				obj = VirtualMarket.lambda10();
+				obj = VirtualMarket.setBtAtrasPropertiesRepl();
 				break;
 			case 30:
-				obj = VirtualMarket.lambda11();
+				obj = VirtualMarket.setBtAtrasProperties();
 				break;
 			case 31:
 				obj = this.$main.BtAtrás$Click();
@@ -80,73 +81,73 @@ public class VirtualMarket$frame extends ModuleBody {
 				obj = this.$main.BtAtrás$LongClick();
 				break;
 			case 33:
-				obj = VirtualMarket.lambda12();
+				obj = VirtualMarket.setImagen1PropertiesRepl();
 				break;
 			case 34:
-				obj = VirtualMarket.lambda13();
+				obj = VirtualMarket.setImagen1Properties();
 				break;
 			case 35:
-				obj = VirtualMarket.lambda14();
+				obj = VirtualMarket.setBtAdelantePropertiesRepl();
 				break;
 			case 36:
-				obj = VirtualMarket.lambda15();
+				obj = VirtualMarket.setBtAdelanteProperties();
 				break;
 			case 37:
 				obj = this.$main.BtAdelante$Click();
 				break;
 			case 38:
-				obj = VirtualMarket.lambda16();
+				obj = VirtualMarket.setImagen2PropertiesRepl();
 				break;
 			case 39:
-				obj = VirtualMarket.lambda17();
+				obj = VirtualMarket.setImagen2Properties();
 				break;
 			case 40:
-				obj = VirtualMarket.lambda18();
+				obj = VirtualMarket.setBtInicioPropertiesRepl();
 				break;
 			case 41:
-				obj = VirtualMarket.lambda19();
+				obj = VirtualMarket.setBtInicioProperties();
 				break;
 			case 42:
 				obj = this.$main.BtInicio$Click();
 				break;
 			case 43:
-				obj = VirtualMarket.lambda20();
+				obj = VirtualMarket.setImagen3PropertiesRepl();
 				break;
 			case 44:
-				obj = VirtualMarket.lambda21();
+				obj = VirtualMarket.setImagen3Properties();
 				break;
 			case 45:
-				obj = VirtualMarket.lambda22();
+				obj = VirtualMarket.setBtActualizarPropertiesRepl();
 				break;
 			case 46:
-				obj = VirtualMarket.lambda23();
+				obj = VirtualMarket.setBtActualizarProperties();
 				break;
 			case 47:
 				obj = this.$main.BtActualizar$Click();
 				break;
 			case 48:
-				obj = VirtualMarket.lambda24();
+				obj = VirtualMarket.setDisposicionAuxiliarPropertiesRepl();
 				break;
 			case 49:
-				obj = VirtualMarket.lambda25();
+				obj = VirtualMarket.setDisposicionAuxiliarProperties();
 				break;
 			case 50:
-				obj = VirtualMarket.lambda26();
+				obj = VirtualMarket.setVisorWebLocalesPropertiesRepl();
 				break;
 			case 51:
-				obj = VirtualMarket.lambda27();
+				obj = VirtualMarket.setVisorWebLocalesProperties();
 				break;
 			case 52:
-				obj = VirtualMarket.lambda28();
+				obj = VirtualMarket.setDisposicionHorizontal6PropertiesRepl();
 				break;
 			case 53:
-				obj = VirtualMarket.lambda29();
+				obj = VirtualMarket.setDisposicionHorizontal6Properties();
 				break;
 			case 54:
-				obj = VirtualMarket.lambda30();
+				obj = VirtualMarket.setBotonAtrasPropertiesRepl();
 				break;
 			case 55:
-				obj = VirtualMarket.lambda31();
+				obj = VirtualMarket.setBotonAtrasProperties();
 				break;
 			case 56:
 				obj = this.$main.BotónAtrás$LongClick();
@@ -155,55 +156,55 @@ public class VirtualMarket$frame extends ModuleBody {
 				obj = this.$main.BotónAtrás$Click();
 				break;
 			case 58:
-				obj = VirtualMarket.lambda32();
+				obj = VirtualMarket.setBotonAdelantePropertiesRepl();
 				break;
 			case 59:
-				obj = VirtualMarket.lambda33();
+				obj = VirtualMarket.setBotonAdelanteProperties();
 				break;
 			case 60:
 				obj = this.$main.BotónAdelante$Click();
 				break;
 			case 61:
-				obj = VirtualMarket.lambda34();
+				obj = VirtualMarket.setBotonInicioPropertiesRepl();
 				break;
 			case 62:
-				obj = VirtualMarket.lambda35();
+				obj = VirtualMarket.setBotonInicioProperties();
 				break;
 			case 63:
 				obj = this.$main.BotónInicio$Click();
 				break;
 			case 64:
-				obj = VirtualMarket.lambda36();
+				obj = VirtualMarket.setBotonActualizarPropertiesRepl();
 				break;
 			case 65:
-				obj = VirtualMarket.lambda37();
+				obj = VirtualMarket.setBotonActualizarProperties();
 				break;
 			case 66:
 				obj = this.$main.BotónActualizar$Click();
 				break;
 			case 67:
-				obj = VirtualMarket.lambda38();
+				obj = VirtualMarket.setDisposicionLocalesPropertiesRepl();
 				break;
 			case 68:
-				obj = VirtualMarket.lambda39();
+				obj = VirtualMarket.setDisposicionLocalesProperties();
 				break;
 			case 69:
-				obj = VirtualMarket.lambda40();
+				obj = VirtualMarket.setVisorWebYeahMallPropertiesRepl();
 				break;
 			case 70:
-				obj = VirtualMarket.lambda41();
+				obj = VirtualMarket.setVisorWebYeahMallProperties();
 				break;
 			case 71:
-				obj = VirtualMarket.lambda42();
+				obj = VirtualMarket.setDisposicionHorizontal9PropertiesRepl();
 				break;
 			case 72:
-				obj = VirtualMarket.lambda43();
+				obj = VirtualMarket.setDisposicionHorizontal9Properties();
 				break;
 			case 73:
-				obj = VirtualMarket.lambda44();
+				obj = VirtualMarket.setBAtrasPropertiesRepl();
 				break;
 			case 74:
-				obj = VirtualMarket.lambda45();
+				obj = VirtualMarket.setBAtrasProperties();
 				break;
 			case 75:
 				obj = this.$main.BAtrás$LongClick();
@@ -212,151 +213,151 @@ public class VirtualMarket$frame extends ModuleBody {
 				obj = this.$main.BAtrás$Click();
 				break;
 			case 77:
-				obj = VirtualMarket.lambda46();
+				obj = VirtualMarket.setImagen5PropertiesRepl();
 				break;
 			case 78:
-				obj = VirtualMarket.lambda47();
+				obj = VirtualMarket.setImagen5Properties();
 				break;
 			case 79:
-				obj = VirtualMarket.lambda48();
+				obj = VirtualMarket.setBAdelantePropertiesRepl();
 				break;
 			case 80:
-				obj = VirtualMarket.lambda49();
+				obj = VirtualMarket.setBAdelanteProperties();
 				break;
 			case 81:
 				obj = this.$main.BAdelante$Click();
 				break;
 			case 82:
-				obj = VirtualMarket.lambda50();
+				obj = VirtualMarket.setImagen6PropertiesRepl();
 				break;
 			case 83:
-				obj = VirtualMarket.lambda51();
+				obj = VirtualMarket.setImagen6Properties();
 				break;
 			case 84:
-				obj = VirtualMarket.lambda52();
+				obj = VirtualMarket.setBInicioPropertiesRepl();
 				break;
 			case 85:
-				obj = VirtualMarket.lambda53();
+				obj = VirtualMarket.setBInicioProperties();
 				break;
 			case 86:
 				obj = this.$main.BInicio$Click();
 				break;
 			case 87:
-				obj = VirtualMarket.lambda54();
+				obj = VirtualMarket.setImagen7PropertiesRepl();
 				break;
 			case 88:
-				obj = VirtualMarket.lambda55();
+				obj = VirtualMarket.setImagen7Properties();
 				break;
 			case 89:
-				obj = VirtualMarket.lambda56();
+				obj = VirtualMarket.setBActualizarPropertiesRepl();
 				break;
 			case 90:
-				obj = VirtualMarket.lambda57();
+				obj = VirtualMarket.setBActualizarProperties();
 				break;
 			case 91:
 				obj = this.$main.BActualizar$Click();
 				break;
 			case 92:
-				obj = VirtualMarket.lambda58();
+				obj = VirtualMarket.setVerticalScrollMainPropertiesRepl();
 				break;
 			case 93:
-				obj = VirtualMarket.lambda59();
+				obj = VirtualMarket.setVerticalScrollMainProperties();
 				break;
 			case 94:
-				obj = VirtualMarket.lambda60();
+				obj = VirtualMarket.setDisposicionEncabezadoPropertiesRepl();
 				break;
 			case 95:
-				obj = VirtualMarket.lambda61();
+				obj = VirtualMarket.setDisposicionEncabezadoProperties();
 				break;
 			case 96:
-				obj = VirtualMarket.lambda62();
+				obj = VirtualMarket.setImagen4PropertiesRepl();
 				break;
 			case 97:
-				obj = VirtualMarket.lambda63();
+				obj = VirtualMarket.setImagen4Properties();
 				break;
 			case 98:
-				obj = VirtualMarket.lambda64();
+				obj = VirtualMarket.setDisposicionTituloPropertiesRepl();
 				break;
 			case 99:
-				obj = VirtualMarket.lambda65();
+				obj = VirtualMarket.setDisposicionTituloProperties();
 				break;
 			case 100:
-				obj = VirtualMarket.lambda66();
+				obj = VirtualMarket.setEtiquetaTituloPropertiesRepl();
 				break;
 			case 101:
-				obj = VirtualMarket.lambda67();
+				obj = VirtualMarket.setEtiquetaTituloProperties();
 				break;
 			case 102:
-				obj = VirtualMarket.lambda68();
+				obj = VirtualMarket.setDisposicionHorizontal7PropertiesRepl();
 				break;
 			case 103:
-				obj = VirtualMarket.lambda69();
+				obj = VirtualMarket.setDisposicionHorizontal7Properties();
 				break;
 			case 104:
-				obj = VirtualMarket.lambda70();
+				obj = VirtualMarket.setLocalesPropertiesRepl();
 				break;
 			case 105:
-				obj = VirtualMarket.lambda71();
+				obj = VirtualMarket.setLocalesProperties();
 				break;
 			case 106:
-				obj = VirtualMarket.lambda72();
+				obj = VirtualMarket.setDisposicionHorizontal8PropertiesRepl();
 				break;
 			case 107:
-				obj = VirtualMarket.lambda73();
+				obj = VirtualMarket.setDisposicionHorizontal8Properties();
 				break;
 			case 108:
-				obj = VirtualMarket.lambda74();
+				obj = VirtualMarket.setBotonYeahMallPropertiesRepl();
 				break;
 			case 109:
-				obj = VirtualMarket.lambda75();
+				obj = VirtualMarket.setBotonYeahMallProperties();
 				break;
 			case 110:
 				obj = this.$main.BotónYeahMall$Click();
 				break;
 			case 111:
-				obj = VirtualMarket.lambda76();
+				obj = VirtualMarket.setDisposicionHorizontal2PropertiesRepl();
 				break;
 			case 112:
-				obj = VirtualMarket.lambda77();
+				obj = VirtualMarket.setDisposicionHorizontal2Properties();
 				break;
 			case 113:
-				obj = VirtualMarket.lambda78();
+				obj = VirtualMarket.setEtiqueta1PropertiesRepl();
 				break;
 			case 114:
-				obj = VirtualMarket.lambda79();
+				obj = VirtualMarket.setEtiqueta1Properties();
 				break;
 			case 115:
-				obj = VirtualMarket.lambda80();
+				obj = VirtualMarket.setDisposicionHorizontal1PropertiesRepl();
 				break;
 			case 116:
-				obj = VirtualMarket.lambda81();
+				obj = VirtualMarket.setDisposicionHorizontal1Properties();
 				break;
 			case 117:
-				obj = VirtualMarket.lambda82();
+				obj = VirtualMarket.setBotonOfertasPropertiesRepl();
 				break;
 			case 118:
-				obj = VirtualMarket.lambda83();
+				obj = VirtualMarket.setBotonOfertasProperties();
 				break;
 			case 119:
 				obj = this.$main.BotónOfertas$Click();
 				break;
 			case 120:
-				obj = VirtualMarket.lambda84();
+				obj = VirtualMarket.setDisposicionHorizontal10PropertiesRepl();
 				break;
 			case 121:
-				obj = VirtualMarket.lambda85();
+				obj = VirtualMarket.setDisposicionHorizontal10Properties();
 				break;
 			case 122:
-				obj = VirtualMarket.lambda86();
+				obj = VirtualMarket.setEtiqueta4PropertiesRepl();
 				break;
 			case 123:
-				obj = VirtualMarket.lambda87();
+				obj = VirtualMarket.setEtiqueta4Properties();
 				break;
 			case 124:
-				obj = VirtualMarket.lambda88();
+				obj = VirtualMarket.setNotificador1PropertiesRepl();
 				break;
 			case 125:
-				obj = VirtualMarket.lambda89();
+				obj = VirtualMarket.setNotificador1Properties();
 				break;
 			default:
 				// Unknown selectors go to ModuleBody, which handles them.

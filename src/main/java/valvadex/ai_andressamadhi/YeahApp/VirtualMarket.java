@@ -62,94 +62,94 @@ import kawa.standard.require;
  */
 public class VirtualMarket extends Form implements Runnable {
     public static VirtualMarket VirtualMarket;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn79 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn80 = null;
-    static ModuleMethod lambda$Fn81 = null;
-    static ModuleMethod lambda$Fn82 = null;
-    static ModuleMethod lambda$Fn83 = null;
-    static ModuleMethod lambda$Fn84 = null;
-    static ModuleMethod lambda$Fn85 = null;
-    static ModuleMethod lambda$Fn86 = null;
-    static ModuleMethod lambda$Fn87 = null;
-    static ModuleMethod lambda$Fn88 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueInit = null;
+    static ModuleMethod initBtAtras = null;
+    static ModuleMethod initImagen1Repl = null;
+    static ModuleMethod initImagen1 = null;
+    static ModuleMethod initBtAdelanteRepl = null;
+    static ModuleMethod initBtAdelante = null;
+    static ModuleMethod initImagen2Repl = null;
+    static ModuleMethod initImagen2 = null;
+    static ModuleMethod initBtInicioRepl = null;
+    static ModuleMethod initBtInicio = null;
+    static ModuleMethod initImagen3Repl = null;
+    static ModuleMethod formPropertiesInit = null;
+    static ModuleMethod initImagen3 = null;
+    static ModuleMethod initBtActualizarRepl = null;
+    static ModuleMethod initBtActualizar = null;
+    static ModuleMethod initDisposicionAuxiliarRepl = null;
+    static ModuleMethod initDisposicionAuxiliar = null;
+    static ModuleMethod initVisorWebLocalesRepl = null;
+    static ModuleMethod initVisorWebLocales = null;
+    static ModuleMethod initDisposicionHorizontal6Repl = null;
+    static ModuleMethod initDisposicionHorizontal6 = null;
+    static ModuleMethod initBotonAtrasRepl = null;
+    static ModuleMethod initDisposicionOfertasRepl = null;
+    static ModuleMethod initBotonAtras = null;
+    static ModuleMethod initBotonAdelanteRepl = null;
+    static ModuleMethod initBotonAdelante = null;
+    static ModuleMethod initBotonInicioRepl = null;
+    static ModuleMethod initBotonInicio = null;
+    static ModuleMethod initBotonActualizarRepl = null;
+    static ModuleMethod initBotonActualizar = null;
+    static ModuleMethod initDisposicionLocalesRepl = null;
+    static ModuleMethod initDisposicionLocales = null;
+    static ModuleMethod initVisorWebYeahMallRepl = null;
+    static ModuleMethod initDisposicionOfertas = null;
+    static ModuleMethod initVisorWebYeahMall = null;
+    static ModuleMethod initDisposicionHorizontal9Repl = null;
+    static ModuleMethod initDisposicionHorizontal9 = null;
+    static ModuleMethod initBAtrasRepl = null;
+    static ModuleMethod initBAtras = null;
+    static ModuleMethod initImagen5Repl = null;
+    static ModuleMethod initImagen5 = null;
+    static ModuleMethod initBAdelanteRepl = null;
+    static ModuleMethod initBAdelante = null;
+    static ModuleMethod initImagen6Repl = null;
+    static ModuleMethod initVisorWebOfertasRepl = null;
+    static ModuleMethod initImagen6 = null;
+    static ModuleMethod initBInicioRepl = null;
+    static ModuleMethod initBInicio = null;
+    static ModuleMethod initImagen7Repl = null;
+    static ModuleMethod initImagen7 = null;
+    static ModuleMethod initBActualizarRepl = null;
+    static ModuleMethod initBActualizar = null;
+    static ModuleMethod initVerticalScrollMainRepl = null;
+    static ModuleMethod initVerticalScrollMain = null;
+    static ModuleMethod initDisposicionEncabezadoRepl = null;
+    static ModuleMethod initVisorWebOfertas = null;
+    static ModuleMethod initDisposicionEncabezado = null;
+    static ModuleMethod initImagen4Repl = null;
+    static ModuleMethod initImagen4 = null;
+    static ModuleMethod initDisposicionTituloRepl = null;
+    static ModuleMethod initDisposicionTitulo = null;
+    static ModuleMethod initEtiquetaTituloRepl = null;
+    static ModuleMethod initEtiquetaTitulo = null;
+    static ModuleMethod initDisposicionHorizontal7Repl = null;
+    static ModuleMethod initDisposicionHorizontal7 = null;
+    static ModuleMethod initLocalesRepl = null;
+    static ModuleMethod initDisposicionHorizontal3Repl = null;
+    static ModuleMethod initLocales = null;
+    static ModuleMethod initDisposicionHorizontal8Repl = null;
+    static ModuleMethod initDisposicionHorizontal8 = null;
+    static ModuleMethod initBotonYeahMallRepl = null;
+    static ModuleMethod initBotonYeahMall = null;
+    static ModuleMethod initDisposicionHorizontal2Repl = null;
+    static ModuleMethod initDisposicionHorizontal2 = null;
+    static ModuleMethod initEtiqueta1Repl = null;
+    static ModuleMethod initEtiqueta1 = null;
+    static ModuleMethod initDisposicionHorizontal1Repl = null;
+    static ModuleMethod initDisposicionHorizontal3 = null;
+    static ModuleMethod initDisposicionHorizontal1 = null;
+    static ModuleMethod initBotonOfertasRepl = null;
+    static ModuleMethod initBotonOfertas = null;
+    static ModuleMethod initDisposicionHorizontal10Repl = null;
+    static ModuleMethod initDisposicionHorizontal10 = null;
+    static ModuleMethod initEtiqueta4Repl = null;
+    static ModuleMethod initEtiqueta4 = null;
+    static ModuleMethod initNotificador1Repl = null;
+    static ModuleMethod initNotificador1 = null;
+    static ModuleMethod initBtAtrasRepl = null;
     static final SimpleSymbol Lit261;
     static final SimpleSymbol Lit260;
     static final SimpleSymbol Lit259;
@@ -890,9 +890,9 @@ public class VirtualMarket extends Form implements Runnable {
             // that consumer for VoidConsumer, so outside the REPL such values are discarded.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit10), $result);
         } else {
-            // The same form properties are set in lambda3, and are deferred as a Promise so they
-            // apply only once $define forces them.
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            // The same form properties are set in setFormProperties, and are deferred as a Promise
+            // so they apply only once $define forces them.
+            addToFormDoAfterCreation(new Promise(formPropertiesInit));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each handler is stored under a name of the form Component$Event, which is the name
@@ -921,33 +921,33 @@ public class VirtualMarket extends Form implements Runnable {
         // The field stays null until $define creates the component and stores it by name.
         DisposiciónOfertas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit17, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit17, initDisposicionOfertasRepl), $result);
         } else {
             // Components are queued parent first. A child names a container registered earlier,
             // here the form itself, and $define relies on that order when it looks containers up.
-            addToComponents(Lit0, Lit44, Lit17, lambda$Fn4);
+            addToComponents(Lit0, Lit44, Lit17, initDisposicionOfertas);
         }
         VisorWebOfertas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // VisorWebOfertas lives inside DisposiciónOfertas, so it is queued after that
             // container.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit45, Lit19, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit45, Lit19, initVisorWebOfertasRepl), $result);
         } else {
-            addToComponents(Lit17, Lit47, Lit19, lambda$Fn6);
+            addToComponents(Lit17, Lit47, Lit19, initVisorWebOfertas);
         }
         DisposiciónHorizontal3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit48, Lit49, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit17, Lit48, Lit49, initDisposicionHorizontal3Repl), $result);
         } else {
-            addToComponents(Lit17, Lit56, Lit49, lambda$Fn8);
+            addToComponents(Lit17, Lit56, Lit49, initDisposicionHorizontal3);
         }
         BtAtrás = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // BtAtrás, BtAdelante, BtInicio and BtActualizar sit in DisposiciónHorizontal3, inside
             // DisposiciónOfertas, and their handlers drive VisorWebOfertas.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit57, Lit58, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit57, Lit58, initBtAtrasRepl), $result);
         } else {
-            addToComponents(Lit49, Lit61, Lit58, lambda$Fn10);
+            addToComponents(Lit49, Lit61, Lit58, initBtAtras);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit63, BtAtrás$Click);
@@ -973,15 +973,15 @@ public class VirtualMarket extends Form implements Runnable {
         }
         Imagen1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit67, Lit68, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit67, Lit68, initImagen1Repl), $result);
         } else {
-            addToComponents(Lit49, Lit70, Lit68, lambda$Fn12);
+            addToComponents(Lit49, Lit70, Lit68, initImagen1);
         }
         BtAdelante = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit71, Lit72, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit71, Lit72, initBtAdelanteRepl), $result);
         } else {
-            addToComponents(Lit49, Lit73, Lit72, lambda$Fn14);
+            addToComponents(Lit49, Lit73, Lit72, initBtAdelante);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit75, BtAdelante$Click);
@@ -996,15 +996,15 @@ public class VirtualMarket extends Form implements Runnable {
         }
         Imagen2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit76, Lit77, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit76, Lit77, initImagen2Repl), $result);
         } else {
-            addToComponents(Lit49, Lit78, Lit77, lambda$Fn16);
+            addToComponents(Lit49, Lit78, Lit77, initImagen2);
         }
         BtInicio = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit79, Lit80, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit79, Lit80, initBtInicioRepl), $result);
         } else {
-            addToComponents(Lit49, Lit81, Lit80, lambda$Fn18);
+            addToComponents(Lit49, Lit81, Lit80, initBtInicio);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit83, BtInicio$Click);
@@ -1019,15 +1019,15 @@ public class VirtualMarket extends Form implements Runnable {
         }
         Imagen3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit84, Lit85, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit84, Lit85, initImagen3Repl), $result);
         } else {
-            addToComponents(Lit49, Lit86, Lit85, lambda$Fn20);
+            addToComponents(Lit49, Lit86, Lit85, initImagen3);
         }
         BtActualizar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit87, Lit88, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit87, Lit88, initBtActualizarRepl), $result);
         } else {
-            addToComponents(Lit49, Lit89, Lit88, lambda$Fn22);
+            addToComponents(Lit49, Lit89, Lit88, initBtActualizar);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit92, BtActualizar$Click);
@@ -1042,29 +1042,29 @@ public class VirtualMarket extends Form implements Runnable {
         }
         DisposiciónAuxiliar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, initDisposicionAuxiliarRepl), $result);
         } else {
-            addToComponents(Lit0, Lit97, Lit94, lambda$Fn24);
+            addToComponents(Lit0, Lit97, Lit94, initDisposicionAuxiliar);
         }
         VisorWebLocales = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit98, Lit22, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit98, Lit22, initVisorWebLocalesRepl), $result);
         } else {
             // VisorWebLocales is placed in DisposiciónAuxiliar, not in DisposiciónLocales. The
             // BotónAtrás row below drives this viewer.
-            addToComponents(Lit94, Lit99, Lit22, lambda$Fn26);
+            addToComponents(Lit94, Lit99, Lit22, initVisorWebLocales);
         }
         DisposiciónHorizontal6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit100, Lit101, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit100, Lit101, initDisposicionHorizontal6Repl), $result);
         } else {
-            addToComponents(Lit94, Lit103, Lit101, lambda$Fn28);
+            addToComponents(Lit94, Lit103, Lit101, initDisposicionHorizontal6);
         }
         BotónAtrás = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit104, Lit105, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit104, Lit105, initBotonAtrasRepl), $result);
         } else {
-            addToComponents(Lit101, Lit106, Lit105, lambda$Fn30);
+            addToComponents(Lit101, Lit106, Lit105, initBotonAtras);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit107, BotónAtrás$LongClick);
@@ -1090,9 +1090,9 @@ public class VirtualMarket extends Form implements Runnable {
         }
         BotónAdelante = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit109, Lit110, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit109, Lit110, initBotonAdelanteRepl), $result);
         } else {
-            addToComponents(Lit101, Lit111, Lit110, lambda$Fn32);
+            addToComponents(Lit101, Lit111, Lit110, initBotonAdelante);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit112, BotónAdelante$Click);
@@ -1107,9 +1107,9 @@ public class VirtualMarket extends Form implements Runnable {
         }
         BotónInicio = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit113, Lit114, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit113, Lit114, initBotonInicioRepl), $result);
         } else {
-            addToComponents(Lit101, Lit115, Lit114, lambda$Fn34);
+            addToComponents(Lit101, Lit115, Lit114, initBotonInicio);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit119, BotónInicio$Click);
@@ -1124,9 +1124,9 @@ public class VirtualMarket extends Form implements Runnable {
         }
         BotónActualizar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit120, Lit121, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit120, Lit121, initBotonActualizarRepl), $result);
         } else {
-            addToComponents(Lit101, Lit122, Lit121, lambda$Fn36);
+            addToComponents(Lit101, Lit122, Lit121, initBotonActualizar);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit125, BotónActualizar$Click);
@@ -1141,29 +1141,29 @@ public class VirtualMarket extends Form implements Runnable {
         }
         DisposiciónLocales = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit18, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit18, initDisposicionLocalesRepl), $result);
         } else {
-            addToComponents(Lit0, Lit129, Lit18, lambda$Fn38);
+            addToComponents(Lit0, Lit129, Lit18, initDisposicionLocales);
         }
         VisorWebYeahMall = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit130, Lit24, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit130, Lit24, initVisorWebYeahMallRepl), $result);
         } else {
             // VisorWebYeahMall is placed in DisposiciónLocales. The BAtrás row below drives this
             // viewer.
-            addToComponents(Lit18, Lit131, Lit24, lambda$Fn40);
+            addToComponents(Lit18, Lit131, Lit24, initVisorWebYeahMall);
         }
         DisposiciónHorizontal9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit132, Lit133, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit18, Lit132, Lit133, initDisposicionHorizontal9Repl), $result);
         } else {
-            addToComponents(Lit18, Lit135, Lit133, lambda$Fn42);
+            addToComponents(Lit18, Lit135, Lit133, initDisposicionHorizontal9);
         }
         BAtrás = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit136, Lit137, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit136, Lit137, initBAtrasRepl), $result);
         } else {
-            addToComponents(Lit133, Lit138, Lit137, lambda$Fn44);
+            addToComponents(Lit133, Lit138, Lit137, initBAtras);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit139, BAtrás$LongClick);
@@ -1189,15 +1189,15 @@ public class VirtualMarket extends Form implements Runnable {
         }
         Imagen5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit141, Lit142, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit141, Lit142, initImagen5Repl), $result);
         } else {
-            addToComponents(Lit133, Lit143, Lit142, lambda$Fn46);
+            addToComponents(Lit133, Lit143, Lit142, initImagen5);
         }
         BAdelante = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit144, Lit145, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit144, Lit145, initBAdelanteRepl), $result);
         } else {
-            addToComponents(Lit133, Lit146, Lit145, lambda$Fn48);
+            addToComponents(Lit133, Lit146, Lit145, initBAdelante);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit147, BAdelante$Click);
@@ -1212,15 +1212,15 @@ public class VirtualMarket extends Form implements Runnable {
         }
         Imagen6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit148, Lit149, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit148, Lit149, initImagen6Repl), $result);
         } else {
-            addToComponents(Lit133, Lit150, Lit149, lambda$Fn50);
+            addToComponents(Lit133, Lit150, Lit149, initImagen6);
         }
         BInicio = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit151, Lit152, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit151, Lit152, initBInicioRepl), $result);
         } else {
-            addToComponents(Lit133, Lit153, Lit152, lambda$Fn52);
+            addToComponents(Lit133, Lit153, Lit152, initBInicio);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit155, BInicio$Click);
@@ -1235,15 +1235,15 @@ public class VirtualMarket extends Form implements Runnable {
         }
         Imagen7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit156, Lit157, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit156, Lit157, initImagen7Repl), $result);
         } else {
-            addToComponents(Lit133, Lit158, Lit157, lambda$Fn54);
+            addToComponents(Lit133, Lit158, Lit157, initImagen7);
         }
         BActualizar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit159, Lit160, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit133, Lit159, Lit160, initBActualizarRepl), $result);
         } else {
-            addToComponents(Lit133, Lit161, Lit160, lambda$Fn56);
+            addToComponents(Lit133, Lit161, Lit160, initBActualizar);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit164, BActualizar$Click);
@@ -1260,57 +1260,57 @@ public class VirtualMarket extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // VerticalScrollMain holds the main menu. Its Visible flag is what BackPressed tests
             // to decide whether a sub-page is showing.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit165, Lit14, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit165, Lit14, initVerticalScrollMainRepl), $result);
         } else {
-            addToComponents(Lit0, Lit167, Lit14, lambda$Fn58);
+            addToComponents(Lit0, Lit167, Lit14, initVerticalScrollMain);
         }
         DisposiciónEncabezado = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit168, Lit169, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit168, Lit169, initDisposicionEncabezadoRepl), $result);
         } else {
-            addToComponents(Lit14, Lit173, Lit169, lambda$Fn60);
+            addToComponents(Lit14, Lit173, Lit169, initDisposicionEncabezado);
         }
         Imagen4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit174, Lit175, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit174, Lit175, initImagen4Repl), $result);
         } else {
-            addToComponents(Lit169, Lit178, Lit175, lambda$Fn62);
+            addToComponents(Lit169, Lit178, Lit175, initImagen4);
         }
         DisposiciónTítulo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit179, Lit180, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit179, Lit180, initDisposicionTituloRepl), $result);
         } else {
-            addToComponents(Lit14, Lit184, Lit180, lambda$Fn64);
+            addToComponents(Lit14, Lit184, Lit180, initDisposicionTitulo);
         }
         EtiquetaTítulo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit180, Lit185, Lit186, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit180, Lit185, Lit186, initEtiquetaTituloRepl), $result);
         } else {
-            addToComponents(Lit180, Lit193, Lit186, lambda$Fn66);
+            addToComponents(Lit180, Lit193, Lit186, initEtiquetaTitulo);
         }
         DisposiciónHorizontal7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit194, Lit195, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit194, Lit195, initDisposicionHorizontal7Repl), $result);
         } else {
-            addToComponents(Lit14, Lit198, Lit195, lambda$Fn68);
+            addToComponents(Lit14, Lit198, Lit195, initDisposicionHorizontal7);
         }
         Locales = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit199, Lit200, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit195, Lit199, Lit200, initLocalesRepl), $result);
         } else {
-            addToComponents(Lit195, Lit203, Lit200, lambda$Fn70);
+            addToComponents(Lit195, Lit203, Lit200, initLocales);
         }
         DisposiciónHorizontal8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit204, Lit205, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit204, Lit205, initDisposicionHorizontal8Repl), $result);
         } else {
-            addToComponents(Lit14, Lit208, Lit205, lambda$Fn72);
+            addToComponents(Lit14, Lit208, Lit205, initDisposicionHorizontal8);
         }
         BotónYeahMall = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit205, Lit209, Lit210, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit205, Lit209, Lit210, initBotonYeahMallRepl), $result);
         } else {
-            addToComponents(Lit205, Lit212, Lit210, lambda$Fn74);
+            addToComponents(Lit205, Lit212, Lit210, initBotonYeahMall);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit214, BotónYeahMall$Click);
@@ -1325,27 +1325,27 @@ public class VirtualMarket extends Form implements Runnable {
         }
         DisposiciónHorizontal2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit215, Lit216, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit215, Lit216, initDisposicionHorizontal2Repl), $result);
         } else {
-            addToComponents(Lit14, Lit218, Lit216, lambda$Fn76);
+            addToComponents(Lit14, Lit218, Lit216, initDisposicionHorizontal2);
         }
         Etiqueta1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit216, Lit219, Lit220, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit216, Lit219, Lit220, initEtiqueta1Repl), $result);
         } else {
-            addToComponents(Lit216, Lit222, Lit220, lambda$Fn78);
+            addToComponents(Lit216, Lit222, Lit220, initEtiqueta1);
         }
         DisposiciónHorizontal1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit223, Lit224, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit223, Lit224, initDisposicionHorizontal1Repl), $result);
         } else {
-            addToComponents(Lit14, Lit226, Lit224, lambda$Fn80);
+            addToComponents(Lit14, Lit226, Lit224, initDisposicionHorizontal1);
         }
         BotónOfertas = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit224, Lit227, Lit228, lambda$Fn81), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit224, Lit227, Lit228, initBotonOfertasRepl), $result);
         } else {
-            addToComponents(Lit224, Lit229, Lit228, lambda$Fn82);
+            addToComponents(Lit224, Lit229, Lit228, initBotonOfertas);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit231, BotónOfertas$Click);
@@ -1360,21 +1360,21 @@ public class VirtualMarket extends Form implements Runnable {
         }
         DisposiciónHorizontal10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit232, Lit233, lambda$Fn83), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit14, Lit232, Lit233, initDisposicionHorizontal10Repl), $result);
         } else {
-            addToComponents(Lit14, Lit235, Lit233, lambda$Fn84);
+            addToComponents(Lit14, Lit235, Lit233, initDisposicionHorizontal10);
         }
         Etiqueta4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit233, Lit236, Lit237, lambda$Fn85), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit233, Lit236, Lit237, initEtiqueta4Repl), $result);
         } else {
-            addToComponents(Lit233, Lit238, Lit237, lambda$Fn86);
+            addToComponents(Lit233, Lit238, Lit237, initEtiqueta4);
         }
         Notificador1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit239, Lit116, lambda$Fn87), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit239, Lit116, initNotificador1Repl), $result);
         } else {
-            addToComponents(Lit0, Lit241, Lit116, lambda$Fn88);
+            addToComponents(Lit0, Lit241, Lit116, initNotificador1);
         }
         SensorDeUbicación1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1399,7 +1399,7 @@ public class VirtualMarket extends Form implements Runnable {
      * Sets the form-level properties. It matches the immediate REPL branch in run() value for
      * value, so change both together.
      */
-    static Object lambda3() throws Throwable {
+    static Object setFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YeahApp", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit7);
@@ -1451,10 +1451,11 @@ public class VirtualMarket extends Form implements Runnable {
     }
 
     /**
-     * Init thunks come in identical pairs, such as lambda4 and lambda5. Edit both members of a
-     * pair together so they keep setting the same values.
+     * Init thunks come in identical pairs, such as setDisposicionOfertasPropertiesRepl and
+     * setDisposicionOfertasProperties. Edit both members of a pair together so they keep setting
+     * the same values.
      */
-    static Object lambda4() throws Throwable {
+    static Object setDisposicionOfertasPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit17, Lit38, Lit39, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit40, Lit41, Lit5);
         // DisposiciónOfertas starts hidden. Only BotónOfertas$Click makes it visible.
@@ -1462,26 +1463,26 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit42, Lit43, Lit5);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object setDisposicionOfertasProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit17, Lit38, Lit39, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit40, Lit41, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit17, Lit15, Boolean.FALSE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit17, Lit42, Lit43, Lit5);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object setVisorWebOfertasPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit19, Lit40, Lit41, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit46, "https://market.example/ofertas", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit42, Lit41, Lit5);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object setVisorWebOfertasProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit19, Lit40, Lit41, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit46, "https://market.example/ofertas", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit19, Lit42, Lit41, Lit5);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object setDisposicionHorizontal3PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit52, Lit53, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit38, Lit54, Lit5);
@@ -1489,7 +1490,7 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit42, Lit41, Lit5);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object setDisposicionHorizontal3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit52, Lit53, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit49, Lit38, Lit54, Lit5);
@@ -1497,13 +1498,13 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit49, Lit42, Lit41, Lit5);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object setBtAtrasPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit60, "BtAtras.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit42, Lit59, Lit5);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object setBtAtrasProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit58, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit58, Lit60, "BtAtras.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit58, Lit42, Lit59, Lit5);
@@ -1529,21 +1530,21 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit15, Boolean.FALSE, Lit10);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object setImagen1PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit42, Lit69, Lit5);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setImagen1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit42, Lit69, Lit5);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object setBtAdelantePropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit72, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit60, "BtAdelante.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit42, Lit59, Lit5);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setBtAdelanteProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit72, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit60, "BtAdelante.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit72, Lit42, Lit59, Lit5);
@@ -1554,21 +1555,21 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.callComponentMethod(Lit19, Lit74, LList.Empty, LList.Empty);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object setImagen2PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit42, Lit69, Lit5);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setImagen2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit77, Lit42, Lit69, Lit5);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object setBtInicioPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit80, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit60, "BtInicio.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit42, Lit59, Lit5);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object setBtInicioProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit80, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit60, "BtInicio.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit80, Lit42, Lit59, Lit5);
@@ -1579,21 +1580,21 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.callComponentMethod(Lit19, Lit82, LList.Empty, LList.Empty);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object setImagen3PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit42, Lit69, Lit5);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object setImagen3Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit85, Lit42, Lit69, Lit5);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object setBtActualizarPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit60, "BtActualizar.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit42, Lit59, Lit5);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object setBtActualizarProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit88, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit88, Lit60, "BtActualizar.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit88, Lit42, Lit59, Lit5);
@@ -1606,33 +1607,33 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.callComponentMethod(Lit19, Lit20, LList.list1(runtime.getProperty$1(Lit19, Lit90)), Lit91);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object setDisposicionAuxiliarPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit38, Lit95, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit40, Lit41, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit15, Boolean.FALSE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit42, Lit96, Lit5);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object setDisposicionAuxiliarProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit38, Lit95, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit40, Lit41, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit15, Boolean.FALSE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit42, Lit96, Lit5);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object setVisorWebLocalesPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit22, Lit40, Lit41, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit22, Lit46, "https://market.example/locales-comerciales", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit42, Lit41, Lit5);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object setVisorWebLocalesProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit22, Lit40, Lit41, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit22, Lit46, "https://market.example/locales-comerciales", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit42, Lit41, Lit5);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object setDisposicionHorizontal6PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit101, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit52, Lit53, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit38, Lit102, Lit5);
@@ -1640,7 +1641,7 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit42, Lit41, Lit5);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object setDisposicionHorizontal6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit101, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit52, Lit53, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit101, Lit38, Lit102, Lit5);
@@ -1648,13 +1649,13 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit42, Lit41, Lit5);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object setBotonAtrasPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit60, "BtAtras.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit42, Lit59, Lit5);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object setBotonAtrasProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit60, "BtAtras.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit42, Lit59, Lit5);
@@ -1672,13 +1673,13 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.callComponentMethod(Lit22, Lit62, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object setBotonAdelantePropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit60, "BtAdelante.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit42, Lit59, Lit5);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object setBotonAdelanteProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit110, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit110, Lit60, "BtAdelante.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit110, Lit42, Lit59, Lit5);
@@ -1689,13 +1690,13 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.callComponentMethod(Lit22, Lit74, LList.Empty, LList.Empty);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object setBotonInicioPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit60, "BtInicio.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit114, Lit42, Lit59, Lit5);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object setBotonInicioProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit114, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit114, Lit60, "BtInicio.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit114, Lit42, Lit59, Lit5);
@@ -1708,13 +1709,13 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.callComponentMethod(Lit116, Lit117, LList.list1("Inicio..."), Lit118);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object setBotonActualizarPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit121, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit121, Lit60, "BtActualizar.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit121, Lit42, Lit59, Lit5);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object setBotonActualizarProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit121, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit121, Lit60, "BtActualizar.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit121, Lit42, Lit59, Lit5);
@@ -1728,33 +1729,33 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.callComponentMethod(Lit116, Lit117, LList.list1("Actualizando..."), Lit124);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object setDisposicionLocalesPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit38, Lit127, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit40, Lit41, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit15, Boolean.FALSE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit42, Lit128, Lit5);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object setDisposicionLocalesProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit18, Lit38, Lit127, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit40, Lit41, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit18, Lit15, Boolean.FALSE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit18, Lit42, Lit128, Lit5);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object setVisorWebYeahMallPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit40, Lit41, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit46, "https://market.example/mall", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit42, Lit41, Lit5);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object setVisorWebYeahMallProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit40, Lit41, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit24, Lit46, "https://market.example/mall", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit24, Lit42, Lit41, Lit5);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object setDisposicionHorizontal9PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit133, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit52, Lit53, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit38, Lit134, Lit5);
@@ -1762,7 +1763,7 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit133, Lit42, Lit41, Lit5);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object setDisposicionHorizontal9Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit133, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit52, Lit53, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit133, Lit38, Lit134, Lit5);
@@ -1770,13 +1771,13 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit133, Lit42, Lit41, Lit5);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object setBAtrasPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit137, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit137, Lit60, "BtAtras.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit137, Lit42, Lit59, Lit5);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object setBAtrasProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit137, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit137, Lit60, "BtAtras.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit137, Lit42, Lit59, Lit5);
@@ -1794,21 +1795,21 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.callComponentMethod(Lit24, Lit62, LList.Empty, LList.Empty);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object setImagen5PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit142, Lit42, Lit69, Lit5);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object setImagen5Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit142, Lit42, Lit69, Lit5);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object setBAdelantePropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit145, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit60, "BtAdelante.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit145, Lit42, Lit59, Lit5);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object setBAdelanteProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit145, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit145, Lit60, "BtAdelante.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit145, Lit42, Lit59, Lit5);
@@ -1819,21 +1820,21 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.callComponentMethod(Lit24, Lit74, LList.Empty, LList.Empty);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object setImagen6PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit149, Lit42, Lit69, Lit5);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object setImagen6Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit149, Lit42, Lit69, Lit5);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object setBInicioPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit152, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit152, Lit60, "BtInicio.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit152, Lit42, Lit59, Lit5);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object setBInicioProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit152, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit152, Lit60, "BtInicio.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit152, Lit42, Lit59, Lit5);
@@ -1845,21 +1846,21 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.callComponentMethod(Lit116, Lit117, LList.list1("Inicio"), Lit154);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object setImagen7PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit157, Lit42, Lit69, Lit5);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object setImagen7Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit157, Lit42, Lit69, Lit5);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object setBActualizarPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit160, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit160, Lit60, "BtActualizar.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit160, Lit42, Lit59, Lit5);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object setBActualizarProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit160, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit160, Lit60, "BtActualizar.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit160, Lit42, Lit59, Lit5);
@@ -1871,45 +1872,45 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.callComponentMethod(Lit116, Lit117, LList.list1("Actualizando..."), Lit163);
     }
 
-    static Object lambda58() throws Throwable {
+    static Object setVerticalScrollMainPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit14, Lit38, Lit166, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit14, Lit40, Lit41, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit42, Lit41, Lit5);
     }
 
-    static Object lambda59() throws Throwable {
+    static Object setVerticalScrollMainProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit14, Lit38, Lit166, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit14, Lit40, Lit41, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit14, Lit42, Lit41, Lit5);
     }
 
-    static Object lambda60() throws Throwable {
+    static Object setDisposicionEncabezadoPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit169, Lit52, Lit53, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit169, Lit38, Lit170, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit169, Lit40, Lit171, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit169, Lit42, Lit172, Lit5);
     }
 
-    static Object lambda61() throws Throwable {
+    static Object setDisposicionEncabezadoProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit169, Lit52, Lit53, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit169, Lit38, Lit170, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit169, Lit40, Lit171, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit169, Lit42, Lit172, Lit5);
     }
 
-    static Object lambda62() throws Throwable {
+    static Object setImagen4PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit175, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit175, Lit176, "Yeah_encabezado.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit175, Lit42, Lit177, Lit5);
     }
 
-    static Object lambda63() throws Throwable {
+    static Object setImagen4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit175, Lit40, Lit59, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit175, Lit176, "Yeah_encabezado.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit175, Lit42, Lit177, Lit5);
     }
 
-    static Object lambda64() throws Throwable {
+    static Object setDisposicionTituloPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit180, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit180, Lit52, Lit53, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit180, Lit38, Lit181, Lit5);
@@ -1917,7 +1918,7 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit180, Lit42, Lit183, Lit5);
     }
 
-    static Object lambda65() throws Throwable {
+    static Object setDisposicionTituloProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit180, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit180, Lit52, Lit53, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit180, Lit38, Lit181, Lit5);
@@ -1925,21 +1926,21 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit180, Lit42, Lit183, Lit5);
     }
 
-    static Object lambda66() throws Throwable {
+    static Object setEtiquetaTituloPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit186, Lit187, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit186, Lit188, Lit189, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit186, Lit190, "Centro Comercial Virtual", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit186, Lit191, Lit192, Lit5);
     }
 
-    static Object lambda67() throws Throwable {
+    static Object setEtiquetaTituloProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit186, Lit187, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit186, Lit188, Lit189, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit186, Lit190, "Centro Comercial Virtual", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit186, Lit191, Lit192, Lit5);
     }
 
-    static Object lambda68() throws Throwable {
+    static Object setDisposicionHorizontal7PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit195, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit195, Lit52, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit195, Lit38, Lit196, Lit5);
@@ -1947,7 +1948,7 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit195, Lit42, Lit41, Lit5);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object setDisposicionHorizontal7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit195, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit195, Lit52, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit195, Lit38, Lit196, Lit5);
@@ -1955,7 +1956,7 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit195, Lit42, Lit41, Lit5);
     }
 
-    static Object lambda70() throws Throwable {
+    static Object setLocalesPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit200, Lit187, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit200, Lit188, Lit201, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit200, Lit190, "Locales Comerciales", Lit7);
@@ -1963,7 +1964,7 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit200, Lit42, Lit202, Lit5);
     }
 
-    static Object lambda71() throws Throwable {
+    static Object setLocalesProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit200, Lit187, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit200, Lit188, Lit201, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit200, Lit190, "Locales Comerciales", Lit7);
@@ -1971,7 +1972,7 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit200, Lit42, Lit202, Lit5);
     }
 
-    static Object lambda72() throws Throwable {
+    static Object setDisposicionHorizontal8PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit205, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit205, Lit52, Lit53, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit205, Lit38, Lit206, Lit5);
@@ -1979,7 +1980,7 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit205, Lit42, Lit41, Lit5);
     }
 
-    static Object lambda73() throws Throwable {
+    static Object setDisposicionHorizontal8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit205, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit205, Lit52, Lit53, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit205, Lit38, Lit206, Lit5);
@@ -1987,13 +1988,13 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit205, Lit42, Lit41, Lit5);
     }
 
-    static Object lambda74() throws Throwable {
+    static Object setBotonYeahMallPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit210, Lit40, Lit211, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit210, Lit60, "VirtualMallApp.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit210, Lit42, Lit202, Lit5);
     }
 
-    static Object lambda75() throws Throwable {
+    static Object setBotonYeahMallProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit210, Lit40, Lit211, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit210, Lit60, "VirtualMallApp.png", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit210, Lit42, Lit202, Lit5);
@@ -2011,7 +2012,7 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.callComponentMethod(Lit116, Lit117, LList.list1("Cargando..."), Lit213);
     }
 
-    static Object lambda76() throws Throwable {
+    static Object setDisposicionHorizontal2PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit216, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit216, Lit52, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit216, Lit38, Lit217, Lit5);
@@ -2019,7 +2020,7 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit216, Lit42, Lit41, Lit5);
     }
 
-    static Object lambda77() throws Throwable {
+    static Object setDisposicionHorizontal2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit216, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit216, Lit52, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit216, Lit38, Lit217, Lit5);
@@ -2027,7 +2028,7 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit216, Lit42, Lit41, Lit5);
     }
 
-    static Object lambda78() throws Throwable {
+    static Object setEtiqueta1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit220, Lit187, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit220, Lit188, Lit221, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit220, Lit190, "Ofertas", Lit7);
@@ -2035,7 +2036,7 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit220, Lit42, Lit202, Lit5);
     }
 
-    static Object lambda79() throws Throwable {
+    static Object setEtiqueta1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit220, Lit187, Boolean.TRUE, Lit10);
         runtime.setAndCoerceProperty$Ex(Lit220, Lit188, Lit221, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit220, Lit190, "Ofertas", Lit7);
@@ -2043,7 +2044,7 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit220, Lit42, Lit202, Lit5);
     }
 
-    static Object lambda80() throws Throwable {
+    static Object setDisposicionHorizontal1PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit224, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit52, Lit53, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit38, Lit225, Lit5);
@@ -2051,7 +2052,7 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit224, Lit42, Lit41, Lit5);
     }
 
-    static Object lambda81() throws Throwable {
+    static Object setDisposicionHorizontal1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit224, Lit50, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit52, Lit53, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit224, Lit38, Lit225, Lit5);
@@ -2059,13 +2060,13 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit224, Lit42, Lit41, Lit5);
     }
 
-    static Object lambda82() throws Throwable {
+    static Object setBotonOfertasPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit228, Lit40, Lit211, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit228, Lit60, "OfertasApp.jpg", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit228, Lit42, Lit202, Lit5);
     }
 
-    static Object lambda83() throws Throwable {
+    static Object setBotonOfertasProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit228, Lit40, Lit211, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit228, Lit60, "OfertasApp.jpg", Lit7);
         return runtime.setAndCoerceProperty$Ex(Lit228, Lit42, Lit202, Lit5);
@@ -2082,35 +2083,35 @@ public class VirtualMarket extends Form implements Runnable {
         return runtime.callComponentMethod(Lit116, Lit117, LList.list1("Cargando..."), Lit230);
     }
 
-    static Object lambda84() throws Throwable {
+    static Object setDisposicionHorizontal10PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit233, Lit52, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit233, Lit38, Lit234, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit233, Lit40, Lit207, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit233, Lit42, Lit41, Lit5);
     }
 
-    static Object lambda85() throws Throwable {
+    static Object setDisposicionHorizontal10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit233, Lit52, Lit51, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit233, Lit38, Lit234, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit233, Lit40, Lit207, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit233, Lit42, Lit41, Lit5);
     }
 
-    static Object lambda86() throws Throwable {
+    static Object setEtiqueta4PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit237, Lit187, Boolean.TRUE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit237, Lit190, "\u00a9Revista Ejemplo 2020", Lit7);
     }
 
-    static Object lambda87() throws Throwable {
+    static Object setEtiqueta4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit237, Lit187, Boolean.TRUE, Lit10);
         return runtime.setAndCoerceProperty$Ex(Lit237, Lit190, "\u00a9Revista Ejemplo 2020", Lit7);
     }
 
-    static Object lambda88() throws Throwable {
+    static Object setNotificador1PropertiesRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit38, Lit240, Lit5);
     }
 
-    static Object lambda89() throws Throwable {
+    static Object setNotificador1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit116, Lit38, Lit240, Lit5);
     }
 
@@ -2357,7 +2358,7 @@ public class VirtualMarket extends Form implements Runnable {
                 // This adds the null-value global after run() has finished queuing, so it is the
                 // last pair in the reversed list and is evaluated after any globals queued in
                 // run().
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueInit);
                 Pair thunkPair;
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
                         rest = thunkPair.getCdr()) {
@@ -2490,7 +2491,7 @@ public class VirtualMarket extends Form implements Runnable {
      * Joins the names of all symbol arguments into one new symbol. For example, BtAtrás, $ and
      * Click give BtAtrás$Click. Any argument that is not a Symbol raises WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod method = strings.string$Mnappend;
@@ -2526,13 +2527,13 @@ public class VirtualMarket extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
     /**
      * Builds one ModuleMethod per procedure, all bound to a frame that points back at this
-     * instance. The lambda$Fn fields are static but assigned here, so each new instance replaces
+     * instance. The init... fields are static but assigned here, so each new instance replaces
      * them with methods bound to its own frame. The constructor must run before run(), which
      * passes those fields on as thunks.
      */
@@ -2574,133 +2575,133 @@ public class VirtualMarket extends Form implements Runnable {
         // the null-value global.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime8523729961818534085.scm:622");
-        lambda$Fn1 = nullValueThunk;
+        nullValueInit = nullValueThunk;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+        formPropertiesInit = new ModuleMethod(frame, 20, null, 0);
         SimpleSymbol backPressedSymbol = Lit27;
         VirtualMarket$BackPressed = new ModuleMethod(frame, 21, backPressedSymbol, 0);
         SimpleSymbol initializeSymbol = Lit35;
         VirtualMarket$Initialize = new ModuleMethod(frame, 22, initializeSymbol, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
+        initDisposicionOfertasRepl = new ModuleMethod(frame, 23, null, 0);
+        initDisposicionOfertas = new ModuleMethod(frame, 24, null, 0);
+        initVisorWebOfertasRepl = new ModuleMethod(frame, 25, null, 0);
+        initVisorWebOfertas = new ModuleMethod(frame, 26, null, 0);
+        initDisposicionHorizontal3Repl = new ModuleMethod(frame, 27, null, 0);
+        initDisposicionHorizontal3 = new ModuleMethod(frame, 28, null, 0);
+        initBtAtrasRepl = new ModuleMethod(frame, 29, null, 0);
+        initBtAtras = new ModuleMethod(frame, 30, null, 0);
         SimpleSymbol btAtrasClickSymbol = Lit63;
         BtAtrás$Click = new ModuleMethod(frame, 31, btAtrasClickSymbol, 0);
         SimpleSymbol btAtrasLongClickSymbol = Lit65;
         BtAtrás$LongClick = new ModuleMethod(frame, 32, btAtrasLongClickSymbol, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
+        initImagen1Repl = new ModuleMethod(frame, 33, null, 0);
+        initImagen1 = new ModuleMethod(frame, 34, null, 0);
+        initBtAdelanteRepl = new ModuleMethod(frame, 35, null, 0);
+        initBtAdelante = new ModuleMethod(frame, 36, null, 0);
         SimpleSymbol btAdelanteClickSymbol = Lit75;
         BtAdelante$Click = new ModuleMethod(frame, 37, btAdelanteClickSymbol, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 41, null, 0);
+        initImagen2Repl = new ModuleMethod(frame, 38, null, 0);
+        initImagen2 = new ModuleMethod(frame, 39, null, 0);
+        initBtInicioRepl = new ModuleMethod(frame, 40, null, 0);
+        initBtInicio = new ModuleMethod(frame, 41, null, 0);
         SimpleSymbol btInicioClickSymbol = Lit83;
         BtInicio$Click = new ModuleMethod(frame, 42, btInicioClickSymbol, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 43, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 44, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 46, null, 0);
+        initImagen3Repl = new ModuleMethod(frame, 43, null, 0);
+        initImagen3 = new ModuleMethod(frame, 44, null, 0);
+        initBtActualizarRepl = new ModuleMethod(frame, 45, null, 0);
+        initBtActualizar = new ModuleMethod(frame, 46, null, 0);
         SimpleSymbol btActualizarClickSymbol = Lit92;
         BtActualizar$Click = new ModuleMethod(frame, 47, btActualizarClickSymbol, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 49, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 50, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
+        initDisposicionAuxiliarRepl = new ModuleMethod(frame, 48, null, 0);
+        initDisposicionAuxiliar = new ModuleMethod(frame, 49, null, 0);
+        initVisorWebLocalesRepl = new ModuleMethod(frame, 50, null, 0);
+        initVisorWebLocales = new ModuleMethod(frame, 51, null, 0);
+        initDisposicionHorizontal6Repl = new ModuleMethod(frame, 52, null, 0);
+        initDisposicionHorizontal6 = new ModuleMethod(frame, 53, null, 0);
+        initBotonAtrasRepl = new ModuleMethod(frame, 54, null, 0);
+        initBotonAtras = new ModuleMethod(frame, 55, null, 0);
         SimpleSymbol botonAtrasLongClickSymbol = Lit107;
         BotónAtrás$LongClick = new ModuleMethod(frame, 56, botonAtrasLongClickSymbol, 0);
         SimpleSymbol botonAtrasClickSymbol = Lit108;
         BotónAtrás$Click = new ModuleMethod(frame, 57, botonAtrasClickSymbol, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 58, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 59, null, 0);
+        initBotonAdelanteRepl = new ModuleMethod(frame, 58, null, 0);
+        initBotonAdelante = new ModuleMethod(frame, 59, null, 0);
         SimpleSymbol botonAdelanteClickSymbol = Lit112;
         BotónAdelante$Click = new ModuleMethod(frame, 60, botonAdelanteClickSymbol, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 62, null, 0);
+        initBotonInicioRepl = new ModuleMethod(frame, 61, null, 0);
+        initBotonInicio = new ModuleMethod(frame, 62, null, 0);
         SimpleSymbol botonInicioClickSymbol = Lit119;
         BotónInicio$Click = new ModuleMethod(frame, 63, botonInicioClickSymbol, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 65, null, 0);
+        initBotonActualizarRepl = new ModuleMethod(frame, 64, null, 0);
+        initBotonActualizar = new ModuleMethod(frame, 65, null, 0);
         SimpleSymbol botonActualizarClickSymbol = Lit125;
         BotónActualizar$Click = new ModuleMethod(frame, 66, botonActualizarClickSymbol, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 74, null, 0);
+        initDisposicionLocalesRepl = new ModuleMethod(frame, 67, null, 0);
+        initDisposicionLocales = new ModuleMethod(frame, 68, null, 0);
+        initVisorWebYeahMallRepl = new ModuleMethod(frame, 69, null, 0);
+        initVisorWebYeahMall = new ModuleMethod(frame, 70, null, 0);
+        initDisposicionHorizontal9Repl = new ModuleMethod(frame, 71, null, 0);
+        initDisposicionHorizontal9 = new ModuleMethod(frame, 72, null, 0);
+        initBAtrasRepl = new ModuleMethod(frame, 73, null, 0);
+        initBAtras = new ModuleMethod(frame, 74, null, 0);
         SimpleSymbol bAtrasLongClickSymbol = Lit139;
         BAtrás$LongClick = new ModuleMethod(frame, 75, bAtrasLongClickSymbol, 0);
         SimpleSymbol bAtrasClickSymbol = Lit140;
         BAtrás$Click = new ModuleMethod(frame, 76, bAtrasClickSymbol, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 80, null, 0);
+        initImagen5Repl = new ModuleMethod(frame, 77, null, 0);
+        initImagen5 = new ModuleMethod(frame, 78, null, 0);
+        initBAdelanteRepl = new ModuleMethod(frame, 79, null, 0);
+        initBAdelante = new ModuleMethod(frame, 80, null, 0);
         SimpleSymbol bAdelanteClickSymbol = Lit147;
         BAdelante$Click = new ModuleMethod(frame, 81, bAdelanteClickSymbol, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn50 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 85, null, 0);
+        initImagen6Repl = new ModuleMethod(frame, 82, null, 0);
+        initImagen6 = new ModuleMethod(frame, 83, null, 0);
+        initBInicioRepl = new ModuleMethod(frame, 84, null, 0);
+        initBInicio = new ModuleMethod(frame, 85, null, 0);
         SimpleSymbol bInicioClickSymbol = Lit155;
         BInicio$Click = new ModuleMethod(frame, 86, bInicioClickSymbol, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 88, null, 0);
-        lambda$Fn55 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn56 = new ModuleMethod(frame, 90, null, 0);
+        initImagen7Repl = new ModuleMethod(frame, 87, null, 0);
+        initImagen7 = new ModuleMethod(frame, 88, null, 0);
+        initBActualizarRepl = new ModuleMethod(frame, 89, null, 0);
+        initBActualizar = new ModuleMethod(frame, 90, null, 0);
         SimpleSymbol bActualizarClickSymbol = Lit164;
         BActualizar$Click = new ModuleMethod(frame, 91, bActualizarClickSymbol, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 92, null, 0);
-        lambda$Fn58 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn59 = new ModuleMethod(frame, 94, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 96, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 97, null, 0);
-        lambda$Fn63 = new ModuleMethod(frame, 98, null, 0);
-        lambda$Fn64 = new ModuleMethod(frame, 99, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 100, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 101, null, 0);
-        lambda$Fn67 = new ModuleMethod(frame, 102, null, 0);
-        lambda$Fn68 = new ModuleMethod(frame, 103, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 104, null, 0);
-        lambda$Fn70 = new ModuleMethod(frame, 105, null, 0);
-        lambda$Fn71 = new ModuleMethod(frame, 106, null, 0);
-        lambda$Fn72 = new ModuleMethod(frame, 107, null, 0);
-        lambda$Fn73 = new ModuleMethod(frame, 108, null, 0);
-        lambda$Fn74 = new ModuleMethod(frame, 109, null, 0);
+        initVerticalScrollMainRepl = new ModuleMethod(frame, 92, null, 0);
+        initVerticalScrollMain = new ModuleMethod(frame, 93, null, 0);
+        initDisposicionEncabezadoRepl = new ModuleMethod(frame, 94, null, 0);
+        initDisposicionEncabezado = new ModuleMethod(frame, 95, null, 0);
+        initImagen4Repl = new ModuleMethod(frame, 96, null, 0);
+        initImagen4 = new ModuleMethod(frame, 97, null, 0);
+        initDisposicionTituloRepl = new ModuleMethod(frame, 98, null, 0);
+        initDisposicionTitulo = new ModuleMethod(frame, 99, null, 0);
+        initEtiquetaTituloRepl = new ModuleMethod(frame, 100, null, 0);
+        initEtiquetaTitulo = new ModuleMethod(frame, 101, null, 0);
+        initDisposicionHorizontal7Repl = new ModuleMethod(frame, 102, null, 0);
+        initDisposicionHorizontal7 = new ModuleMethod(frame, 103, null, 0);
+        initLocalesRepl = new ModuleMethod(frame, 104, null, 0);
+        initLocales = new ModuleMethod(frame, 105, null, 0);
+        initDisposicionHorizontal8Repl = new ModuleMethod(frame, 106, null, 0);
+        initDisposicionHorizontal8 = new ModuleMethod(frame, 107, null, 0);
+        initBotonYeahMallRepl = new ModuleMethod(frame, 108, null, 0);
+        initBotonYeahMall = new ModuleMethod(frame, 109, null, 0);
         SimpleSymbol botonYeahMallClickSymbol = Lit214;
         BotónYeahMall$Click = new ModuleMethod(frame, 110, botonYeahMallClickSymbol, 0);
-        lambda$Fn75 = new ModuleMethod(frame, 111, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 112, null, 0);
-        lambda$Fn77 = new ModuleMethod(frame, 113, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 114, null, 0);
-        lambda$Fn79 = new ModuleMethod(frame, 115, null, 0);
-        lambda$Fn80 = new ModuleMethod(frame, 116, null, 0);
-        lambda$Fn81 = new ModuleMethod(frame, 117, null, 0);
-        lambda$Fn82 = new ModuleMethod(frame, 118, null, 0);
+        initDisposicionHorizontal2Repl = new ModuleMethod(frame, 111, null, 0);
+        initDisposicionHorizontal2 = new ModuleMethod(frame, 112, null, 0);
+        initEtiqueta1Repl = new ModuleMethod(frame, 113, null, 0);
+        initEtiqueta1 = new ModuleMethod(frame, 114, null, 0);
+        initDisposicionHorizontal1Repl = new ModuleMethod(frame, 115, null, 0);
+        initDisposicionHorizontal1 = new ModuleMethod(frame, 116, null, 0);
+        initBotonOfertasRepl = new ModuleMethod(frame, 117, null, 0);
+        initBotonOfertas = new ModuleMethod(frame, 118, null, 0);
         SimpleSymbol botonOfertasClickSymbol = Lit231;
         BotónOfertas$Click = new ModuleMethod(frame, 119, botonOfertasClickSymbol, 0);
-        lambda$Fn83 = new ModuleMethod(frame, 120, null, 0);
-        lambda$Fn84 = new ModuleMethod(frame, 121, null, 0);
-        lambda$Fn85 = new ModuleMethod(frame, 122, null, 0);
-        lambda$Fn86 = new ModuleMethod(frame, 123, null, 0);
-        lambda$Fn87 = new ModuleMethod(frame, 124, null, 0);
-        lambda$Fn88 = new ModuleMethod(frame, 125, null, 0);
+        initDisposicionHorizontal10Repl = new ModuleMethod(frame, 120, null, 0);
+        initDisposicionHorizontal10 = new ModuleMethod(frame, 121, null, 0);
+        initEtiqueta4Repl = new ModuleMethod(frame, 122, null, 0);
+        initEtiqueta4 = new ModuleMethod(frame, 123, null, 0);
+        initNotificador1Repl = new ModuleMethod(frame, 124, null, 0);
+        initNotificador1 = new ModuleMethod(frame, 125, null, 0);
     }
 
     /**

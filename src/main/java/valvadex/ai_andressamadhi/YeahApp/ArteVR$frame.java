@@ -902,7 +902,6 @@ public class ArteVR$frame extends ModuleBody {
 				obj2 = this.$main.getSimpleName(obj);
 				break;
 			case 2:
-				ArteVR arteVR = this.$main;
 				Bundle bundle;
 				// A failed cast is turned into WrongType with the procedure name and the 1-based
 				// argument position, so the error names the procedure instead of showing a bare
@@ -912,7 +911,7 @@ public class ArteVR$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "onCreate", 1, obj);
 				}
-				arteVR.onCreate(bundle);
+				this.$main.onCreate(bundle);
 				obj2 = Values.empty;
 				break;
 			case 3:
@@ -922,17 +921,15 @@ public class ArteVR$frame extends ModuleBody {
 			// Selector 5 also has a two-argument form in apply2 that passes a second value to
 			// lookupInFormEnvironment.
 			case 5:
-				ArteVR arteVR2 = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) obj;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 				}
-				obj2 = arteVR2.lookupInFormEnvironment(symbol);
+				obj2 = this.$main.lookupInFormEnvironment(symbol);
 				break;
 			case 7:
-				ArteVR arteVR3 = this.$main;
 				Symbol symbol2;
 				try {
 					symbol2 = (Symbol) obj;
@@ -941,7 +938,7 @@ public class ArteVR$frame extends ModuleBody {
 				}
 				// Returns the shared Boolean constants so callers that compare by identity with
 				// Boolean.FALSE see false correctly.
-				obj2 = arteVR3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+				obj2 = this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 				break;
 			case 12:
 				this.$main.addToFormDoAfterCreation(obj);
@@ -1035,18 +1032,16 @@ public class ArteVR$frame extends ModuleBody {
 		Object obj3;
 		switch (moduleMethod.selector) {
 			case 4:
-				ArteVR arteVR = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) obj;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-form-environment", 1, obj);
 				}
-				arteVR.addToFormEnvironment(symbol, obj2);
+				this.$main.addToFormEnvironment(symbol, obj2);
 				obj3 = Values.empty;
 				break;
 			case 5:
-				ArteVR arteVR2 = this.$main;
 				Symbol symbol2;
 				try {
 					symbol2 = (Symbol) obj;
@@ -1054,17 +1049,16 @@ public class ArteVR$frame extends ModuleBody {
 					throw new WrongType(e, "lookup-in-form-environment", 1, obj);
 				}
 				// Unlike the other cases, this returns the lookup result rather than Values.empty.
-				obj3 = arteVR2.lookupInFormEnvironment(symbol2, obj2);
+				obj3 = this.$main.lookupInFormEnvironment(symbol2, obj2);
 				break;
 			case 8:
-				ArteVR arteVR3 = this.$main;
 				Symbol symbol3;
 				try {
 					symbol3 = (Symbol) obj;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment", 1, obj);
 				}
-				arteVR3.addToGlobalVarEnvironment(symbol3, obj2);
+				this.$main.addToGlobalVarEnvironment(symbol3, obj2);
 				obj3 = Values.empty;
 				break;
 			case 9:
@@ -1161,7 +1155,6 @@ public class ArteVR$frame extends ModuleBody {
 	 * WrongType names the exact 1-based position that failed.
 	 */
 	public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-		boolean notFalse;
 		Object obj5;
 		switch (moduleMethod.selector) {
 			case 10:
@@ -1169,7 +1162,6 @@ public class ArteVR$frame extends ModuleBody {
 				obj5 = Values.empty;
 				break;
 			case 15:
-				ArteVR arteVR = this.$main;
 				Component component;
 				try {
 					component = (Component) obj;
@@ -1196,10 +1188,9 @@ public class ArteVR$frame extends ModuleBody {
 					throw new WrongType(e, "dispatchEvent", 4, obj4);
 				}
 				// The boolean from dispatchEvent is boxed into the shared constants, as in apply1.
-				obj5 = arteVR.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+				obj5 = this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
 				break;
 			case 16:
-				ArteVR arteVR2 = this.$main;
 				Component component2;
 				try {
 					component2 = (Component) obj;
@@ -1212,22 +1203,17 @@ public class ArteVR$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
 				}
-				// Only the shared Boolean.FALSE instance counts as false here, so null, other
-				// objects and a separately built Boolean(false) all pass as true.
-				if (obj3 == Boolean.FALSE) {
-					notFalse = false;
-				} else {
-					notFalse = true;
-				}
 				Object[] objArr2;
 				try {
 					objArr2 = (Object[]) obj4;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
 				}
+				// Only the shared Boolean.FALSE instance counts as false here, so null, other
+				// objects and a separately built Boolean(false) all pass as true.
 				// dispatchGenericEvent returns nothing, so this case yields Values.empty, unlike
 				// selector 15.
-				arteVR2.dispatchGenericEvent(component2, str3, notFalse, objArr2);
+				this.$main.dispatchGenericEvent(component2, str3, obj3 != Boolean.FALSE, objArr2);
 				obj5 = Values.empty;
 				break;
 			default:

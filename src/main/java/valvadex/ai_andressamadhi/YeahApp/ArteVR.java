@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2257,7 +2256,6 @@ public class ArteVR extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is found by name in the form environment. A container queued later than
           // its child, or never queued, yields false here instead of a component, so the queue
@@ -2285,7 +2283,6 @@ public class ArteVR extends Form implements Runnable {
         // ActivityStarter1, and is skipped.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
@@ -2295,7 +2292,6 @@ public class ArteVR extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
         return;
@@ -2314,8 +2310,6 @@ public class ArteVR extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2323,7 +2317,7 @@ public class ArteVR extends Form implements Runnable {
       rest = pair.getCdr();
       list = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), list);
     } 
-    CharSequence sequence = (CharSequence)apply.apply2(method, LList.reverseInPlace(list));
+    CharSequence sequence = (CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     return misc.string$To$Symbol(sequence);
   }
   

@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2276,7 +2275,7 @@ public class Diversion extends Form implements Runnable
    */
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object));
     this.formEnvironment.put(name, object);
   }
 
@@ -2286,12 +2285,7 @@ public class Diversion extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean missing = this.formEnvironment == null;
-    // present is the inverse of missing. Worked example: (0 + 1) & 1 = 1 when the environment
-    // exists, and (1 + 1) & 1 = 0 when it is null. isBound is therefore never called on a null
-    // environment.
-    boolean present = ((missing ? 1 : 0) + 1 & 0x1) != 0;
-    if ((present ? this.formEnvironment.isBound(name) : present)) {
+    if (this.formEnvironment != null && this.formEnvironment.isBound(name)) {
       defaultValue = this.formEnvironment.get(name);
     }
     return defaultValue;
@@ -2312,7 +2306,7 @@ public class Diversion extends Form implements Runnable
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
     this.globalVarEnvironment.put(name, object);
   }
 
@@ -2415,12 +2409,11 @@ public class Diversion extends Form implements Runnable
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // PermissionDenied is raised for any component other than the form. It is also raised
           // for the form itself, unless the failing event is PermissionNeeded. A failure inside
           // the form's own PermissionNeeded handler goes to processException instead of being fed
           // back into PermissionDenied.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -2451,11 +2444,10 @@ public class Diversion extends Form implements Runnable
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    boolean isForm = true;
     // Worked example: a Button component with event "Click" gives the symbol any$Button$Click. The
     // middle part is the runtime class's simple name, so a subclass is looked up under its own
     // name, not its parent's.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE)
     {
@@ -2472,10 +2464,7 @@ public class Diversion extends Form implements Runnable
         // The rule matches dispatchEvent. Only a failure in the form's own PermissionNeeded
         // handler goes to processException; every other permission failure becomes
         // PermissionDenied.
-        if (this != component) {
-          isForm = false;
-        }
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm)
+        if (this != component || !IsEqual.apply(eventName, "PermissionNeeded"))
         {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
         }
@@ -2569,7 +2558,6 @@ public class Diversion extends Form implements Runnable
           createPair = (Pair) rest;
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // Each entry has the form (container type name procedure). car is the container name,
           // cadr the class name, caddr the component name and cadddr the property procedure. A
@@ -2606,7 +2594,6 @@ public class Diversion extends Form implements Runnable
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -2619,7 +2606,6 @@ public class Diversion extends Form implements Runnable
           initializePair = (Pair) rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
@@ -2639,8 +2625,6 @@ public class Diversion extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     // Names are collected by prepending and reversed in place afterwards. This keeps the argument
@@ -2650,7 +2634,7 @@ public class Diversion extends Form implements Runnable
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 

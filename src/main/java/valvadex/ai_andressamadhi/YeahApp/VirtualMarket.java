@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2140,18 +2139,9 @@ public class VirtualMarket extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // hasEnvironment ends up true exactly when the form environment exists
-        int envMissing;
-        if (form$Mnenvironment == null) {
-            envMissing = 1;
-        } else {
-            envMissing = 0;
-        }
-        envMissing++;
-        boolean hasEnvironment = (envMissing & 1) != 0;
         // The name must be both present and bound. With no environment, or an unbound name,
         // default$Mnvalue is returned unchanged.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
@@ -2232,16 +2222,10 @@ public class VirtualMarket extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == componentObject) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
                     // Only a PermissionNeeded event raised by this form itself goes to
                     // processException. Every other case, including any event from another
                     // component, is turned into PermissionDenied.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -2268,7 +2252,6 @@ public class VirtualMarket extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isThisForm = true;
         // The handler name is "any$" plus the component's class simple name, "$" and the event
         // name. For example, a Button raising Click is looked up as any$Button$Click.
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
@@ -2285,12 +2268,9 @@ public class VirtualMarket extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isThisForm = false;
-                }
                 // This is the same rule as in dispatchEvent: only the form's own PermissionNeeded
                 // event is reported as an exception.
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -2339,7 +2319,6 @@ public class VirtualMarket extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
                     pair = (Pair) rest;
-                    rest = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -2364,7 +2343,6 @@ public class VirtualMarket extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2378,15 +2356,11 @@ public class VirtualMarket extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) rest;
-                        rest = componentPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    // The init thunk is read here but not used. Thunks run in a later pass, after
-                    // every component has been created.
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -2394,7 +2368,6 @@ public class VirtualMarket extends Form implements Runnable {
                         // The container entry must be a Symbol; anything else raises WrongType
                         // naming lookup-in-form-environment.
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2413,7 +2386,6 @@ public class VirtualMarket extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2426,7 +2398,6 @@ public class VirtualMarket extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -2436,7 +2407,6 @@ public class VirtualMarket extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -2449,12 +2419,10 @@ public class VirtualMarket extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Components queued with Boolean.FALSE instead of a thunk, such as the
                     // location sensor and the activity starter, are skipped and keep their
@@ -2467,13 +2435,11 @@ public class VirtualMarket extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) rest;
-                        rest = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize is called per component in creation order, after every init thunk
                     // has set its properties.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2493,15 +2459,12 @@ public class VirtualMarket extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -2517,7 +2480,7 @@ public class VirtualMarket extends Form implements Runnable {
             // order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2541,36 +2504,22 @@ public class VirtualMarket extends Form implements Runnable {
         ModuleInfo.register(this);
         VirtualMarket$frame frame = new VirtualMarket$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = Lit247;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit247, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormSymbol = Lit248;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = Lit249;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = Lit250;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = Lit251;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit252;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = Lit253;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = Lit254;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = Lit255;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = Lit256;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = Lit257;
-        send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit248, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit249, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit250, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit251, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit252, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit253, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit254, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit255, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit256, 4097);
+        send$Mnerror = new ModuleMethod(frame, 13, Lit257, 4097);
         process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = Lit258;
-        dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = Lit259;
-        dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = Lit260;
-        lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+        dispatchEvent = new ModuleMethod(frame, 15, Lit258, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 16, Lit259, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 17, Lit260, 8194);
         // This thunk has no name and takes no arguments. $define queues it as the value thunk for
         // the null-value global.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
@@ -2578,10 +2527,8 @@ public class VirtualMarket extends Form implements Runnable {
         nullValueInit = nullValueThunk;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         formPropertiesInit = new ModuleMethod(frame, 20, null, 0);
-        SimpleSymbol backPressedSymbol = Lit27;
-        VirtualMarket$BackPressed = new ModuleMethod(frame, 21, backPressedSymbol, 0);
-        SimpleSymbol initializeSymbol = Lit35;
-        VirtualMarket$Initialize = new ModuleMethod(frame, 22, initializeSymbol, 0);
+        VirtualMarket$BackPressed = new ModuleMethod(frame, 21, Lit27, 0);
+        VirtualMarket$Initialize = new ModuleMethod(frame, 22, Lit35, 0);
         initDisposicionOfertasRepl = new ModuleMethod(frame, 23, null, 0);
         initDisposicionOfertas = new ModuleMethod(frame, 24, null, 0);
         initVisorWebOfertasRepl = new ModuleMethod(frame, 25, null, 0);
@@ -2590,28 +2537,23 @@ public class VirtualMarket extends Form implements Runnable {
         initDisposicionHorizontal3 = new ModuleMethod(frame, 28, null, 0);
         initBtAtrasRepl = new ModuleMethod(frame, 29, null, 0);
         initBtAtras = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol btAtrasClickSymbol = Lit63;
-        BtAtrás$Click = new ModuleMethod(frame, 31, btAtrasClickSymbol, 0);
-        SimpleSymbol btAtrasLongClickSymbol = Lit65;
-        BtAtrás$LongClick = new ModuleMethod(frame, 32, btAtrasLongClickSymbol, 0);
+        BtAtrás$Click = new ModuleMethod(frame, 31, Lit63, 0);
+        BtAtrás$LongClick = new ModuleMethod(frame, 32, Lit65, 0);
         initImagen1Repl = new ModuleMethod(frame, 33, null, 0);
         initImagen1 = new ModuleMethod(frame, 34, null, 0);
         initBtAdelanteRepl = new ModuleMethod(frame, 35, null, 0);
         initBtAdelante = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol btAdelanteClickSymbol = Lit75;
-        BtAdelante$Click = new ModuleMethod(frame, 37, btAdelanteClickSymbol, 0);
+        BtAdelante$Click = new ModuleMethod(frame, 37, Lit75, 0);
         initImagen2Repl = new ModuleMethod(frame, 38, null, 0);
         initImagen2 = new ModuleMethod(frame, 39, null, 0);
         initBtInicioRepl = new ModuleMethod(frame, 40, null, 0);
         initBtInicio = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol btInicioClickSymbol = Lit83;
-        BtInicio$Click = new ModuleMethod(frame, 42, btInicioClickSymbol, 0);
+        BtInicio$Click = new ModuleMethod(frame, 42, Lit83, 0);
         initImagen3Repl = new ModuleMethod(frame, 43, null, 0);
         initImagen3 = new ModuleMethod(frame, 44, null, 0);
         initBtActualizarRepl = new ModuleMethod(frame, 45, null, 0);
         initBtActualizar = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol btActualizarClickSymbol = Lit92;
-        BtActualizar$Click = new ModuleMethod(frame, 47, btActualizarClickSymbol, 0);
+        BtActualizar$Click = new ModuleMethod(frame, 47, Lit92, 0);
         initDisposicionAuxiliarRepl = new ModuleMethod(frame, 48, null, 0);
         initDisposicionAuxiliar = new ModuleMethod(frame, 49, null, 0);
         initVisorWebLocalesRepl = new ModuleMethod(frame, 50, null, 0);
@@ -2620,22 +2562,17 @@ public class VirtualMarket extends Form implements Runnable {
         initDisposicionHorizontal6 = new ModuleMethod(frame, 53, null, 0);
         initBotonAtrasRepl = new ModuleMethod(frame, 54, null, 0);
         initBotonAtras = new ModuleMethod(frame, 55, null, 0);
-        SimpleSymbol botonAtrasLongClickSymbol = Lit107;
-        BotónAtrás$LongClick = new ModuleMethod(frame, 56, botonAtrasLongClickSymbol, 0);
-        SimpleSymbol botonAtrasClickSymbol = Lit108;
-        BotónAtrás$Click = new ModuleMethod(frame, 57, botonAtrasClickSymbol, 0);
+        BotónAtrás$LongClick = new ModuleMethod(frame, 56, Lit107, 0);
+        BotónAtrás$Click = new ModuleMethod(frame, 57, Lit108, 0);
         initBotonAdelanteRepl = new ModuleMethod(frame, 58, null, 0);
         initBotonAdelante = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol botonAdelanteClickSymbol = Lit112;
-        BotónAdelante$Click = new ModuleMethod(frame, 60, botonAdelanteClickSymbol, 0);
+        BotónAdelante$Click = new ModuleMethod(frame, 60, Lit112, 0);
         initBotonInicioRepl = new ModuleMethod(frame, 61, null, 0);
         initBotonInicio = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol botonInicioClickSymbol = Lit119;
-        BotónInicio$Click = new ModuleMethod(frame, 63, botonInicioClickSymbol, 0);
+        BotónInicio$Click = new ModuleMethod(frame, 63, Lit119, 0);
         initBotonActualizarRepl = new ModuleMethod(frame, 64, null, 0);
         initBotonActualizar = new ModuleMethod(frame, 65, null, 0);
-        SimpleSymbol botonActualizarClickSymbol = Lit125;
-        BotónActualizar$Click = new ModuleMethod(frame, 66, botonActualizarClickSymbol, 0);
+        BotónActualizar$Click = new ModuleMethod(frame, 66, Lit125, 0);
         initDisposicionLocalesRepl = new ModuleMethod(frame, 67, null, 0);
         initDisposicionLocales = new ModuleMethod(frame, 68, null, 0);
         initVisorWebYeahMallRepl = new ModuleMethod(frame, 69, null, 0);
@@ -2644,28 +2581,23 @@ public class VirtualMarket extends Form implements Runnable {
         initDisposicionHorizontal9 = new ModuleMethod(frame, 72, null, 0);
         initBAtrasRepl = new ModuleMethod(frame, 73, null, 0);
         initBAtras = new ModuleMethod(frame, 74, null, 0);
-        SimpleSymbol bAtrasLongClickSymbol = Lit139;
-        BAtrás$LongClick = new ModuleMethod(frame, 75, bAtrasLongClickSymbol, 0);
-        SimpleSymbol bAtrasClickSymbol = Lit140;
-        BAtrás$Click = new ModuleMethod(frame, 76, bAtrasClickSymbol, 0);
+        BAtrás$LongClick = new ModuleMethod(frame, 75, Lit139, 0);
+        BAtrás$Click = new ModuleMethod(frame, 76, Lit140, 0);
         initImagen5Repl = new ModuleMethod(frame, 77, null, 0);
         initImagen5 = new ModuleMethod(frame, 78, null, 0);
         initBAdelanteRepl = new ModuleMethod(frame, 79, null, 0);
         initBAdelante = new ModuleMethod(frame, 80, null, 0);
-        SimpleSymbol bAdelanteClickSymbol = Lit147;
-        BAdelante$Click = new ModuleMethod(frame, 81, bAdelanteClickSymbol, 0);
+        BAdelante$Click = new ModuleMethod(frame, 81, Lit147, 0);
         initImagen6Repl = new ModuleMethod(frame, 82, null, 0);
         initImagen6 = new ModuleMethod(frame, 83, null, 0);
         initBInicioRepl = new ModuleMethod(frame, 84, null, 0);
         initBInicio = new ModuleMethod(frame, 85, null, 0);
-        SimpleSymbol bInicioClickSymbol = Lit155;
-        BInicio$Click = new ModuleMethod(frame, 86, bInicioClickSymbol, 0);
+        BInicio$Click = new ModuleMethod(frame, 86, Lit155, 0);
         initImagen7Repl = new ModuleMethod(frame, 87, null, 0);
         initImagen7 = new ModuleMethod(frame, 88, null, 0);
         initBActualizarRepl = new ModuleMethod(frame, 89, null, 0);
         initBActualizar = new ModuleMethod(frame, 90, null, 0);
-        SimpleSymbol bActualizarClickSymbol = Lit164;
-        BActualizar$Click = new ModuleMethod(frame, 91, bActualizarClickSymbol, 0);
+        BActualizar$Click = new ModuleMethod(frame, 91, Lit164, 0);
         initVerticalScrollMainRepl = new ModuleMethod(frame, 92, null, 0);
         initVerticalScrollMain = new ModuleMethod(frame, 93, null, 0);
         initDisposicionEncabezadoRepl = new ModuleMethod(frame, 94, null, 0);
@@ -2684,8 +2616,7 @@ public class VirtualMarket extends Form implements Runnable {
         initDisposicionHorizontal8 = new ModuleMethod(frame, 107, null, 0);
         initBotonYeahMallRepl = new ModuleMethod(frame, 108, null, 0);
         initBotonYeahMall = new ModuleMethod(frame, 109, null, 0);
-        SimpleSymbol botonYeahMallClickSymbol = Lit214;
-        BotónYeahMall$Click = new ModuleMethod(frame, 110, botonYeahMallClickSymbol, 0);
+        BotónYeahMall$Click = new ModuleMethod(frame, 110, Lit214, 0);
         initDisposicionHorizontal2Repl = new ModuleMethod(frame, 111, null, 0);
         initDisposicionHorizontal2 = new ModuleMethod(frame, 112, null, 0);
         initEtiqueta1Repl = new ModuleMethod(frame, 113, null, 0);
@@ -2694,8 +2625,7 @@ public class VirtualMarket extends Form implements Runnable {
         initDisposicionHorizontal1 = new ModuleMethod(frame, 116, null, 0);
         initBotonOfertasRepl = new ModuleMethod(frame, 117, null, 0);
         initBotonOfertas = new ModuleMethod(frame, 118, null, 0);
-        SimpleSymbol botonOfertasClickSymbol = Lit231;
-        BotónOfertas$Click = new ModuleMethod(frame, 119, botonOfertasClickSymbol, 0);
+        BotónOfertas$Click = new ModuleMethod(frame, 119, Lit231, 0);
         initDisposicionHorizontal10Repl = new ModuleMethod(frame, 120, null, 0);
         initDisposicionHorizontal10 = new ModuleMethod(frame, 121, null, 0);
         initEtiqueta4Repl = new ModuleMethod(frame, 122, null, 0);

@@ -1356,7 +1356,7 @@ public class ArteVR extends Form implements Runnable {
   static Object setDescripcionPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit45, Lit59, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit47, "Visita exposiciones de museos y monumentos m\u00e1s famosos del mundo \u00a1Divi\u00e9rtete!", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit47, "Visita exposiciones de museos y monumentos más famosos del mundo ¡Diviértete!", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit48, Lit49, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit50, Lit60, Lit5);
   }
@@ -1364,7 +1364,7 @@ public class ArteVR extends Form implements Runnable {
   static Object setDescripcionProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit45, Lit59, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit47, "Visita exposiciones de museos y monumentos m\u00e1s famosos del mundo \u00a1Divi\u00e9rtete!", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit58, Lit47, "Visita exposiciones de museos y monumentos más famosos del mundo ¡Diviértete!", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit48, Lit49, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit50, Lit60, Lit5);
   }
@@ -1702,7 +1702,7 @@ public class ArteVR extends Form implements Runnable {
   static Object setEtiqueta9PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit156, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit45, Lit157, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit47, "Teotihuacan - M\u00e9xico DF", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit47, "Teotihuacan - México DF", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit48, Lit49, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit156, Lit29, Lit82, Lit5);
   }
@@ -1710,7 +1710,7 @@ public class ArteVR extends Form implements Runnable {
   static Object setEtiqueta9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit156, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit45, Lit157, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit47, "Teotihuacan - M\u00e9xico DF", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit156, Lit47, "Teotihuacan - México DF", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit156, Lit48, Lit49, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit156, Lit29, Lit82, Lit5);
   }
@@ -1816,7 +1816,7 @@ public class ArteVR extends Form implements Runnable {
   static Object setEtiqueta11PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit182, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit182, Lit45, Lit183, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit47, "Palacio de Versalles - Par\u00eds, Francia", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit47, "Palacio de Versalles - París, Francia", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit182, Lit48, Lit49, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit182, Lit50, Lit184, Lit5);
   }
@@ -1824,7 +1824,7 @@ public class ArteVR extends Form implements Runnable {
   static Object setEtiqueta11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit182, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit182, Lit45, Lit183, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit182, Lit47, "Palacio de Versalles - Par\u00eds, Francia", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit182, Lit47, "Palacio de Versalles - París, Francia", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit182, Lit48, Lit49, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit182, Lit50, Lit184, Lit5);
   }
@@ -1868,7 +1868,7 @@ public class ArteVR extends Form implements Runnable {
   static Object setEtiqueta13PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit197, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit197, Lit45, Lit198, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit47, "Galer\u00eda de los Espejos - Interior", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit197, Lit47, "Galería de los Espejos - Interior", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit197, Lit48, Lit49, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit197, Lit29, Lit82, Lit5);
   }
@@ -1876,7 +1876,7 @@ public class ArteVR extends Form implements Runnable {
   static Object setEtiqueta13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit197, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit197, Lit45, Lit198, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit197, Lit47, "Galer\u00eda de los Espejos - Interior", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit197, Lit47, "Galería de los Espejos - Interior", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit197, Lit48, Lit49, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit197, Lit29, Lit82, Lit5);
   }
@@ -1978,7 +1978,7 @@ public class ArteVR extends Form implements Runnable {
   static Object setEtiqueta10PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit222, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit222, Lit45, Lit223, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit47, "Pronto ver\u00e1s m\u00e1s museos y monumentos que te har\u00e1n alucinar...", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit47, "Pronto verás más museos y monumentos que te harán alucinar...", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit222, Lit48, Lit49, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit222, Lit50, Lit224, Lit5);
   }
@@ -1986,7 +1986,7 @@ public class ArteVR extends Form implements Runnable {
   static Object setEtiqueta10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit222, Lit44, Boolean.TRUE, Lit9);
     runtime.setAndCoerceProperty$Ex(Lit222, Lit45, Lit223, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit222, Lit47, "Pronto ver\u00e1s m\u00e1s museos y monumentos que te har\u00e1n alucinar...", Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit222, Lit47, "Pronto verás más museos y monumentos que te harán alucinar...", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit222, Lit48, Lit49, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit222, Lit50, Lit224, Lit5);
   }
@@ -2009,12 +2009,12 @@ public class ArteVR extends Form implements Runnable {
   
   static Object setEtiqueta14PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit231, Lit44, Boolean.TRUE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit231, Lit47, "Cr\u00e9ditos: \u00a9Google Maps - \u00a9Rijksmuseum", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit231, Lit47, "Créditos: ©Google Maps - ©Rijksmuseum", Lit7);
   }
   
   static Object setEtiqueta14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit231, Lit44, Boolean.TRUE, Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit231, Lit47, "Cr\u00e9ditos: \u00a9Google Maps - \u00a9Rijksmuseum", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit231, Lit47, "Créditos: ©Google Maps - ©Rijksmuseum", Lit7);
   }
   
   /**

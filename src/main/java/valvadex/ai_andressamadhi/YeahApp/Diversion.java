@@ -561,25 +561,25 @@ public class Diversion extends Form implements Runnable
       HORIZ8_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZ8_WIDTH = IntNum.make(-1100);
       HORIZ8_BACKGROUND = IntNum.make(16777215);
-      HORIZ8_LAYOUT = (SimpleSymbol)new SimpleSymbol("Disposici\u00f3nHorizontal8").readResolve();
+      HORIZ8_LAYOUT = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal8").readResolve();
       HORIZ8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      INSTAGRAM_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("Bot\u00f3nInstagram$Click").readResolve();
+      INSTAGRAM_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("BotónInstagram$Click").readResolve();
       METHOD_START_ACTIVITY = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
       PROP_ACTION = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
       PROP_DATA_URI = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
       ACTIVITY_STARTER = (SimpleSymbol)new SimpleSymbol("ActivityStarter1").readResolve();
       INSTAGRAM_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      INSTAGRAM_BUTTON = (SimpleSymbol)new SimpleSymbol("Bot\u00f3nInstagram").readResolve();
+      INSTAGRAM_BUTTON = (SimpleSymbol)new SimpleSymbol("BotónInstagram").readResolve();
       INSTAGRAM_BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HORIZ6_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZ6_WIDTH = IntNum.make(-1100);
       HORIZ6_BACKGROUND = IntNum.make(16777215);
-      HORIZ6_LAYOUT = (SimpleSymbol)new SimpleSymbol("Disposici\u00f3nHorizontal6").readResolve();
+      HORIZ6_LAYOUT = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal6").readResolve();
       HORIZ6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZ7_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZ7_WIDTH = IntNum.make(-1100);
       HORIZ7_BACKGROUND = IntNum.make(16777215);
-      HORIZ7_LAYOUT = (SimpleSymbol)new SimpleSymbol("Disposici\u00f3nHorizontal7").readResolve();
+      HORIZ7_LAYOUT = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal7").readResolve();
       HORIZ7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL5_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       int[] label5ColorWords = new int[2];
@@ -594,13 +594,13 @@ public class Diversion extends Form implements Runnable
       int[] horiz5ColorWords = new int[2];
       horiz5ColorWords[0] = -4914689;
       HORIZ5_BACKGROUND = IntNum.make(horiz5ColorWords);
-      HORIZ5_LAYOUT = (SimpleSymbol)new SimpleSymbol("Disposici\u00f3nHorizontal5").readResolve();
+      HORIZ5_LAYOUT = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal5").readResolve();
       HORIZ5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZ12_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZ12_WIDTH = IntNum.make(-1100);
       SPACER_HEIGHT = IntNum.make(50);
       HORIZ12_BACKGROUND = IntNum.make(16777215);
-      HORIZ12_LAYOUT = (SimpleSymbol)new SimpleSymbol("Disposici\u00f3nHorizontal12").readResolve();
+      HORIZ12_LAYOUT = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal12").readResolve();
       HORIZ12_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       VIDEOS_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("BotonVideosMiniseries$Click").readResolve();
       TYPE_text = (SimpleSymbol)new SimpleSymbol("text").readResolve();
@@ -615,16 +615,16 @@ public class Diversion extends Form implements Runnable
       IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE1 = (SimpleSymbol)new SimpleSymbol("Imagen1").readResolve();
       IMAGE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
-      TOP_MUSIC_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("Bot\u00f3nTopMusic$Click").readResolve();
+      TOP_MUSIC_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("BotónTopMusic$Click").readResolve();
       TOP_MUSIC_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       TILE_SIZE = IntNum.make(100);
-      TOP_MUSIC_BUTTON = (SimpleSymbol)new SimpleSymbol("Bot\u00f3nTopMusic").readResolve();
+      TOP_MUSIC_BUTTON = (SimpleSymbol)new SimpleSymbol("BotónTopMusic").readResolve();
       TOP_MUSIC_BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HORIZ4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZ4_WIDTH = IntNum.make(-1100);
       ROW_HEIGHT = IntNum.make(110);
       HORIZ4_BACKGROUND = IntNum.make(16777215);
-      HORIZ4_LAYOUT = (SimpleSymbol)new SimpleSymbol("Disposici\u00f3nHorizontal4").readResolve();
+      HORIZ4_LAYOUT = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal4").readResolve();
       HORIZ4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL4_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       LABEL4_FONT_SIZE = DFloNum.make(18);
@@ -643,7 +643,7 @@ public class Diversion extends Form implements Runnable
       HORIZ3_WIDTH = IntNum.make(-1100);
       SECTION_HEIGHT = IntNum.make(70);
       HORIZ3_BACKGROUND = IntNum.make(16777215);
-      HORIZ3_LAYOUT = (SimpleSymbol)new SimpleSymbol("Disposici\u00f3nHorizontal3").readResolve();
+      HORIZ3_LAYOUT = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal3").readResolve();
       HORIZ3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       TEXT_ALIGN_CENTER = IntNum.make(1);
@@ -662,7 +662,7 @@ public class Diversion extends Form implements Runnable
       // IntNum.make(-1) would make -1.
       horiz1ColorWords[0] = -1;
       HORIZ1_BACKGROUND = IntNum.make(horiz1ColorWords);
-      HORIZ1_LAYOUT = (SimpleSymbol)new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
+      HORIZ1_LAYOUT = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal1").readResolve();
       HORIZ1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       IMAGE5_CLASS = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE5_WIDTH = IntNum.make(127);
@@ -675,7 +675,7 @@ public class Diversion extends Form implements Runnable
       int[] horiz17ColorWords = new int[2];
       horiz17ColorWords[0] = -16711853;
       HORIZ17_BACKGROUND = IntNum.make(horiz17ColorWords);
-      HORIZ17_LAYOUT = (SimpleSymbol)new SimpleSymbol("Disposici\u00f3nHorizontal17").readResolve();
+      HORIZ17_LAYOUT = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal17").readResolve();
       HORIZ17_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SCROLL_PORTADA_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       int[] scrollColorWords = new int[2];
@@ -687,7 +687,7 @@ public class Diversion extends Form implements Runnable
       TOP_MUSIC_LAYOUT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       TOP_MUSIC_LAYOUT_WIDTH = IntNum.make(-1100);
       TOP_MUSIC_LAYOUT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      REFRESH2_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("Bot\u00f3nActualizar$Click").readResolve();
+      REFRESH2_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("BotónActualizar$Click").readResolve();
       REFRESH2_ALERT_LOC = PairWithPosition.make(TYPE_text, LList.Empty,
           "/tmp/1600964194733_0.7522341069424333-0/youngandroidproject/../src/valvadex/ai_sampleuser/YeahApp/Diversion.yail",
           934119);
@@ -695,34 +695,34 @@ public class Diversion extends Form implements Runnable
           "/tmp/1600964194733_0.7522341069424333-0/youngandroidproject/../src/valvadex/ai_sampleuser/YeahApp/Diversion.yail",
           934024);
       REFRESH2_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      REFRESH2_BUTTON = (SimpleSymbol)new SimpleSymbol("Bot\u00f3nActualizar").readResolve();
+      REFRESH2_BUTTON = (SimpleSymbol)new SimpleSymbol("BotónActualizar").readResolve();
       REFRESH2_BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
-      HOME2_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("Bot\u00f3nInicio$Click").readResolve();
+      HOME2_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("BotónInicio$Click").readResolve();
       HOME2_CLICK_LOC = PairWithPosition.make(TYPE_text, LList.Empty,
           "/tmp/1600964194733_0.7522341069424333-0/youngandroidproject/../src/valvadex/ai_sampleuser/YeahApp/Diversion.yail",
           880820);
       HOME2_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      HOME2_BUTTON = (SimpleSymbol)new SimpleSymbol("Bot\u00f3nInicio").readResolve();
+      HOME2_BUTTON = (SimpleSymbol)new SimpleSymbol("BotónInicio").readResolve();
       HOME2_BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       IMAGE4_CLASS = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE4 = (SimpleSymbol)new SimpleSymbol("Imagen4").readResolve();
       IMAGE4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
-      FORWARD2_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("Bot\u00f3nAdelante$Click").readResolve();
+      FORWARD2_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("BotónAdelante$Click").readResolve();
       FORWARD2_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      FORWARD2_BUTTON = (SimpleSymbol)new SimpleSymbol("Bot\u00f3nAdelante").readResolve();
+      FORWARD2_BUTTON = (SimpleSymbol)new SimpleSymbol("BotónAdelante").readResolve();
       FORWARD2_BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       IMAGE3_CLASS = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE3 = (SimpleSymbol)new SimpleSymbol("Imagen3").readResolve();
       IMAGE3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
-      BACK2_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("Bot\u00f3nAtr\u00e1s$Click").readResolve();
+      BACK2_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("BotónAtrás$Click").readResolve();
       BACK2_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      BACK2_BUTTON = (SimpleSymbol)new SimpleSymbol("Bot\u00f3nAtr\u00e1s").readResolve();
+      BACK2_BUTTON = (SimpleSymbol)new SimpleSymbol("BotónAtrás").readResolve();
       BACK2_BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HORIZ16_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] horiz16ColorWords = new int[2];
       horiz16ColorWords[0] = -16711853;
       HORIZ16_BACKGROUND = IntNum.make(horiz16ColorWords);
-      HORIZ16_LAYOUT = (SimpleSymbol)new SimpleSymbol("Disposici\u00f3nHorizontal16").readResolve();
+      HORIZ16_LAYOUT = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal16").readResolve();
       HORIZ16_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TRENDY_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
       TRENDY_VIEWER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -763,12 +763,12 @@ public class Diversion extends Form implements Runnable
       IMAGE6 = (SimpleSymbol)new SimpleSymbol("Imagen6").readResolve();
       IMAGE6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
       EVENT_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      BACK_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("BAtr\u00e1s$Click").readResolve();
+      BACK_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("BAtrás$Click").readResolve();
       METHOD_GO_BACK = (SimpleSymbol)new SimpleSymbol("GoBack").readResolve();
       BACK_BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       PROP_IMAGE = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
       ICON_SIZE = IntNum.make(35);
-      BACK_BUTTON = (SimpleSymbol)new SimpleSymbol("BAtr\u00e1s").readResolve();
+      BACK_BUTTON = (SimpleSymbol)new SimpleSymbol("BAtrás").readResolve();
       BACK_BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HORIZ18_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TOOLBAR_HEIGHT = IntNum.make(40);
@@ -780,7 +780,7 @@ public class Diversion extends Form implements Runnable
       PROP_ALIGN_VERTICAL = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
       ALIGN_3 = IntNum.make(3);
       PROP_ALIGN_HORIZONTAL = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      DISPOSICIÓNHORIZONTAL18 = (SimpleSymbol)new SimpleSymbol("Disposici\u00f3nHorizontal18").readResolve();
+      DISPOSICIÓNHORIZONTAL18 = (SimpleSymbol)new SimpleSymbol("DisposiciónHorizontal18").readResolve();
       HORIZ18_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ARMENIA_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
       PROP_HOME_URL = (SimpleSymbol)new SimpleSymbol("HomeUrl").readResolve();
@@ -820,9 +820,9 @@ public class Diversion extends Form implements Runnable
           82490);
       METHOD_GO_TO_URL = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
       TOP_VIDEOS_VIEWER = (SimpleSymbol)new SimpleSymbol("VisorWebTopVideos").readResolve();
-      ARMENIA_LAYOUT = (SimpleSymbol)new SimpleSymbol("Disposici\u00f3nYoutubersArmenia").readResolve();
-      VIDEOS_LAYOUT = (SimpleSymbol)new SimpleSymbol("Disposici\u00f3nVideos").readResolve();
-      TOP_MUSIC_LAYOUT = (SimpleSymbol)new SimpleSymbol("Disposici\u00f3nTopMusic").readResolve();
+      ARMENIA_LAYOUT = (SimpleSymbol)new SimpleSymbol("DisposiciónYoutubersArmenia").readResolve();
+      VIDEOS_LAYOUT = (SimpleSymbol)new SimpleSymbol("DisposiciónVideos").readResolve();
+      TOP_MUSIC_LAYOUT = (SimpleSymbol)new SimpleSymbol("DisposiciónTopMusic").readResolve();
       // The two-element type list (any any) describes the two values compared in
       // Diversion$BackPressed.
       ANY_PAIR = PairWithPosition.make(ANY_TYPE,
@@ -1095,7 +1095,7 @@ public class Diversion extends Form implements Runnable
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-          "BAtr\u00e1s", "Click");
+          "BAtrás", "Click");
     } else {
       addToEvents(BACK_BUTTON, EVENT_CLICK);
     }
@@ -1193,7 +1193,7 @@ public class Diversion extends Form implements Runnable
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-          "Bot\u00f3nAtr\u00e1s", "Click");
+          "BotónAtrás", "Click");
     } else {
       addToEvents(BACK2_BUTTON, EVENT_CLICK);
     }
@@ -1216,7 +1216,7 @@ public class Diversion extends Form implements Runnable
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-          "Bot\u00f3nAdelante", "Click");
+          "BotónAdelante", "Click");
     } else {
       addToEvents(FORWARD2_BUTTON, EVENT_CLICK);
     }
@@ -1239,7 +1239,7 @@ public class Diversion extends Form implements Runnable
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-          "Bot\u00f3nInicio", "Click");
+          "BotónInicio", "Click");
     } else {
       addToEvents(HOME2_BUTTON, EVENT_CLICK);
     }
@@ -1256,7 +1256,7 @@ public class Diversion extends Form implements Runnable
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-          "Bot\u00f3nActualizar", "Click");
+          "BotónActualizar", "Click");
     } else {
       addToEvents(REFRESH2_BUTTON, EVENT_CLICK);
     }
@@ -1345,7 +1345,7 @@ public class Diversion extends Form implements Runnable
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-          "Bot\u00f3nTopMusic", "Click");
+          "BotónTopMusic", "Click");
     } else {
       addToEvents(TOP_MUSIC_BUTTON, EVENT_CLICK);
     }
@@ -1415,7 +1415,7 @@ public class Diversion extends Form implements Runnable
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-          "Bot\u00f3nInstagram", "Click");
+          "BotónInstagram", "Click");
     } else {
       addToEvents(INSTAGRAM_BUTTON, EVENT_CLICK);
     }
@@ -1666,7 +1666,7 @@ public class Diversion extends Form implements Runnable
   {
     runtime.setThisForm();
     runtime.callComponentMethod(ARMENIA_VIEWER, METHOD_GO_HOME, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(NOTIFIER, METHOD_SHOW_ALERT, LList.list1("P\u00e1gina principal"), HOME_CLICK_LOC);
+    return runtime.callComponentMethod(NOTIFIER, METHOD_SHOW_ALERT, LList.list1("Página principal"), HOME_CLICK_LOC);
   }
 
   static Object initRefreshButtonRepl() throws Throwable
@@ -1827,7 +1827,7 @@ public class Diversion extends Form implements Runnable
   {
     runtime.setThisForm();
     runtime.callComponentMethod(TRENDY_VIEWER, METHOD_GO_HOME, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(NOTIFIER, METHOD_SHOW_ALERT, LList.list1("P\u00e1gina principal"), HOME2_CLICK_LOC);
+    return runtime.callComponentMethod(NOTIFIER, METHOD_SHOW_ALERT, LList.list1("Página principal"), HOME2_CLICK_LOC);
   }
 
   static Object initRefresh2ButtonRepl() throws Throwable
@@ -2012,7 +2012,7 @@ public class Diversion extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(LABEL4, PROP_FONT_BOLD, Boolean.TRUE, TYPE_boolean);
     runtime.setAndCoerceProperty$Ex(LABEL4, PROP_FONT_SIZE, LABEL4_FONT_SIZE, TYPE_number);
-    runtime.setAndCoerceProperty$Ex(LABEL4, PROP_TEXT, "Categor\u00edas", TYPE_text);
+    runtime.setAndCoerceProperty$Ex(LABEL4, PROP_TEXT, "Categorías", TYPE_text);
     runtime.setAndCoerceProperty$Ex(LABEL4, PROP_TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, TYPE_number);
     return runtime.setAndCoerceProperty$Ex(LABEL4, PROP_WIDTH, TILE_WIDTH, TYPE_number);
   }
@@ -2021,7 +2021,7 @@ public class Diversion extends Form implements Runnable
   {
     runtime.setAndCoerceProperty$Ex(LABEL4, PROP_FONT_BOLD, Boolean.TRUE, TYPE_boolean);
     runtime.setAndCoerceProperty$Ex(LABEL4, PROP_FONT_SIZE, LABEL4_FONT_SIZE, TYPE_number);
-    runtime.setAndCoerceProperty$Ex(LABEL4, PROP_TEXT, "Categor\u00edas", TYPE_text);
+    runtime.setAndCoerceProperty$Ex(LABEL4, PROP_TEXT, "Categorías", TYPE_text);
     runtime.setAndCoerceProperty$Ex(LABEL4, PROP_TEXT_ALIGNMENT, TEXT_ALIGN_CENTER, TYPE_number);
     return runtime.setAndCoerceProperty$Ex(LABEL4, PROP_WIDTH, TILE_WIDTH, TYPE_number);
   }
@@ -2366,7 +2366,7 @@ public class Diversion extends Form implements Runnable
       // A null message stays null and is not turned into the text "null".
       String text = message == null ? null : message.toString();
       String errorType;
-      if ((ex instanceof YailRuntimeError)) {
+      if (ex instanceof YailRuntimeError) {
         errorType = ((YailRuntimeError)ex).getErrorType();
       }
       else {

@@ -845,7 +845,7 @@ public class VirtualMarket$frame extends ModuleBody {
 				i = 0;
 				break;
 			case 5:
-				if ((obj instanceof Symbol)) {
+				if (obj instanceof Symbol) {
 					callContext.value1 = obj;
 					callContext.proc = moduleMethod;
 					callContext.pc = 1;
@@ -854,7 +854,7 @@ public class VirtualMarket$frame extends ModuleBody {
 				}
 				break;
 			case 7:
-				if ((obj instanceof Symbol)) {
+				if (obj instanceof Symbol) {
 					callContext.value1 = obj;
 					callContext.proc = moduleMethod;
 					callContext.pc = 1;
@@ -1097,7 +1097,7 @@ public class VirtualMarket$frame extends ModuleBody {
 				i = 0;
 				break;
 			case 15:
-				if ((obj instanceof Component)) {
+				if (obj instanceof Component) {
 					callContext.value1 = obj;
 					// Checks run in argument order. The first failure breaks out with its position
 					// code, leaving the earlier valueN slots filled but proc and pc unset.
@@ -1124,7 +1124,7 @@ public class VirtualMarket$frame extends ModuleBody {
 				// A first argument that fails the check leaves i at the argument-1 mismatch code.
 				break;
 			case 16:
-				if ((obj instanceof Component)) {
+				if (obj instanceof Component) {
 					callContext.value1 = obj;
 					if (!(obj2 instanceof String)) {
 						i = -786430;

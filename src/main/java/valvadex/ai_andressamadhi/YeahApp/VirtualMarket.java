@@ -547,9 +547,9 @@ public class VirtualMarket extends Form implements Runnable {
             Lit236 = new FString("com.google.appinventor.components.runtime.Label");
             Lit235 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit234 = IntNum.make(16777215);
-            Lit233 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal10").readResolve();
+            Lit233 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal10").readResolve();
             Lit232 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit231 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nOfertas$Click").readResolve();
+            Lit231 = (SimpleSymbol) new SimpleSymbol("BotónOfertas$Click").readResolve();
             // Lit7 is assigned out of sequence because the PairWithPosition literals below are
             // built from it. It must be set before the first of them.
             Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -559,11 +559,11 @@ public class VirtualMarket extends Form implements Runnable {
                     "/tmp/1600964194733_0.7522341069424333-0/youngandroidproject/../src/valvadex/ai_user/YeahApp/VirtualMarket.yail",
                     2138402);
             Lit229 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit228 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nOfertas").readResolve();
+            Lit228 = (SimpleSymbol) new SimpleSymbol("BotónOfertas").readResolve();
             Lit227 = new FString("com.google.appinventor.components.runtime.Button");
             Lit226 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit225 = IntNum.make(16777215);
-            Lit224 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
+            Lit224 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal1").readResolve();
             Lit223 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit222 = new FString("com.google.appinventor.components.runtime.Label");
             Lit221 = DFloNum.make(18);
@@ -571,20 +571,20 @@ public class VirtualMarket extends Form implements Runnable {
             Lit219 = new FString("com.google.appinventor.components.runtime.Label");
             Lit218 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit217 = IntNum.make(16777215);
-            Lit216 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal2").readResolve();
+            Lit216 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal2").readResolve();
             Lit215 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit214 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nYeahMall$Click").readResolve();
+            Lit214 = (SimpleSymbol) new SimpleSymbol("BotónYeahMall$Click").readResolve();
             Lit213 = PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1600964194733_0.7522341069424333-0/youngandroidproject/../src/valvadex/ai_user/YeahApp/VirtualMarket.yail",
                     1900834);
             Lit212 = new FString("com.google.appinventor.components.runtime.Button");
             Lit211 = IntNum.make(100);
-            Lit210 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nYeahMall").readResolve();
+            Lit210 = (SimpleSymbol) new SimpleSymbol("BotónYeahMall").readResolve();
             Lit209 = new FString("com.google.appinventor.components.runtime.Button");
             Lit208 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit207 = IntNum.make(110);
             Lit206 = IntNum.make(16777215);
-            Lit205 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal8").readResolve();
+            Lit205 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal8").readResolve();
             Lit204 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit203 = new FString("com.google.appinventor.components.runtime.Label");
             Lit202 = IntNum.make(150);
@@ -594,7 +594,7 @@ public class VirtualMarket extends Form implements Runnable {
             Lit198 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit197 = IntNum.make(70);
             Lit196 = IntNum.make(16777215);
-            Lit195 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal7").readResolve();
+            Lit195 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal7").readResolve();
             Lit194 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit193 = new FString("com.google.appinventor.components.runtime.Label");
             Lit192 = IntNum.make(1);
@@ -603,13 +603,13 @@ public class VirtualMarket extends Form implements Runnable {
             Lit189 = DFloNum.make(34);
             Lit188 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit187 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit186 = (SimpleSymbol) new SimpleSymbol("EtiquetaT\u00edtulo").readResolve();
+            Lit186 = (SimpleSymbol) new SimpleSymbol("EtiquetaTítulo").readResolve();
             Lit185 = new FString("com.google.appinventor.components.runtime.Label");
             Lit184 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit183 = IntNum.make(-1100);
             Lit182 = IntNum.make(120);
             Lit181 = IntNum.make(16777215);
-            Lit180 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nT\u00edtulo").readResolve();
+            Lit180 = (SimpleSymbol) new SimpleSymbol("DisposiciónTítulo").readResolve();
             Lit179 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit178 = new FString("com.google.appinventor.components.runtime.Image");
             Lit177 = IntNum.make(127);
@@ -622,7 +622,7 @@ public class VirtualMarket extends Form implements Runnable {
             int[] headerColorWords = new int[2];
             headerColorWords[0] = -16711853;
             Lit170 = IntNum.make(headerColorWords);
-            Lit169 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nEncabezado").readResolve();
+            Lit169 = (SimpleSymbol) new SimpleSymbol("DisposiciónEncabezado").readResolve();
             Lit168 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit167 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             Lit166 = IntNum.make(16777215);
@@ -657,16 +657,16 @@ public class VirtualMarket extends Form implements Runnable {
             Lit143 = new FString("com.google.appinventor.components.runtime.Image");
             Lit142 = (SimpleSymbol) new SimpleSymbol("Imagen5").readResolve();
             Lit141 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit140 = (SimpleSymbol) new SimpleSymbol("BAtr\u00e1s$Click").readResolve();
-            Lit139 = (SimpleSymbol) new SimpleSymbol("BAtr\u00e1s$LongClick").readResolve();
+            Lit140 = (SimpleSymbol) new SimpleSymbol("BAtrás$Click").readResolve();
+            Lit139 = (SimpleSymbol) new SimpleSymbol("BAtrás$LongClick").readResolve();
             Lit138 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit137 = (SimpleSymbol) new SimpleSymbol("BAtr\u00e1s").readResolve();
+            Lit137 = (SimpleSymbol) new SimpleSymbol("BAtrás").readResolve();
             Lit136 = new FString("com.google.appinventor.components.runtime.Button");
             Lit135 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] navBar9ColorWords = new int[2];
             navBar9ColorWords[0] = -16711853;
             Lit134 = IntNum.make(navBar9ColorWords);
-            Lit133 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal9").readResolve();
+            Lit133 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal9").readResolve();
             Lit132 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit131 = new FString("com.google.appinventor.components.runtime.WebViewer");
             Lit130 = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -674,7 +674,7 @@ public class VirtualMarket extends Form implements Runnable {
             Lit128 = IntNum.make(-1100);
             Lit127 = IntNum.make(16777215);
             Lit126 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            Lit125 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nActualizar$Click").readResolve();
+            Lit125 = (SimpleSymbol) new SimpleSymbol("BotónActualizar$Click").readResolve();
             Lit124 = PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1600964194733_0.7522341069424333-0/youngandroidproject/../src/valvadex/ai_user/YeahApp/VirtualMarket.yail",
                     938199);
@@ -682,38 +682,38 @@ public class VirtualMarket extends Form implements Runnable {
                     "/tmp/1600964194733_0.7522341069424333-0/youngandroidproject/../src/valvadex/ai_user/YeahApp/VirtualMarket.yail",
                     938104);
             Lit122 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit121 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nActualizar").readResolve();
+            Lit121 = (SimpleSymbol) new SimpleSymbol("BotónActualizar").readResolve();
             Lit120 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit119 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nInicio$Click").readResolve();
+            Lit119 = (SimpleSymbol) new SimpleSymbol("BotónInicio$Click").readResolve();
             Lit118 = PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1600964194733_0.7522341069424333-0/youngandroidproject/../src/valvadex/ai_user/YeahApp/VirtualMarket.yail",
                     884896);
             Lit117 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
             Lit116 = (SimpleSymbol) new SimpleSymbol("Notificador1").readResolve();
             Lit115 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit114 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nInicio").readResolve();
+            Lit114 = (SimpleSymbol) new SimpleSymbol("BotónInicio").readResolve();
             Lit113 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit112 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nAdelante$Click").readResolve();
+            Lit112 = (SimpleSymbol) new SimpleSymbol("BotónAdelante$Click").readResolve();
             Lit111 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit110 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nAdelante").readResolve();
+            Lit110 = (SimpleSymbol) new SimpleSymbol("BotónAdelante").readResolve();
             Lit109 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit108 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nAtr\u00e1s$Click").readResolve();
-            Lit107 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nAtr\u00e1s$LongClick").readResolve();
+            Lit108 = (SimpleSymbol) new SimpleSymbol("BotónAtrás$Click").readResolve();
+            Lit107 = (SimpleSymbol) new SimpleSymbol("BotónAtrás$LongClick").readResolve();
             Lit106 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit105 = (SimpleSymbol) new SimpleSymbol("Bot\u00f3nAtr\u00e1s").readResolve();
+            Lit105 = (SimpleSymbol) new SimpleSymbol("BotónAtrás").readResolve();
             Lit104 = new FString("com.google.appinventor.components.runtime.Button");
             Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             int[] navBar6ColorWords = new int[2];
             navBar6ColorWords[0] = -16711853;
             Lit102 = IntNum.make(navBar6ColorWords);
-            Lit101 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal6").readResolve();
+            Lit101 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal6").readResolve();
             Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit99 = new FString("com.google.appinventor.components.runtime.WebViewer");
             Lit98 = new FString("com.google.appinventor.components.runtime.WebViewer");
             Lit97 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit96 = IntNum.make(-1100);
             Lit95 = IntNum.make(16777215);
-            Lit94 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nAuxiliar").readResolve();
+            Lit94 = (SimpleSymbol) new SimpleSymbol("DisposiciónAuxiliar").readResolve();
             Lit93 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit92 = (SimpleSymbol) new SimpleSymbol("BtActualizar$Click").readResolve();
             Lit91 = PairWithPosition.make(Lit7, LList.Empty,
@@ -744,14 +744,14 @@ public class VirtualMarket extends Form implements Runnable {
             Lit68 = (SimpleSymbol) new SimpleSymbol("Imagen1").readResolve();
             Lit67 = new FString("com.google.appinventor.components.runtime.Image");
             Lit66 = (SimpleSymbol) new SimpleSymbol("LongClick").readResolve();
-            Lit65 = (SimpleSymbol) new SimpleSymbol("BtAtr\u00e1s$LongClick").readResolve();
+            Lit65 = (SimpleSymbol) new SimpleSymbol("BtAtrás$LongClick").readResolve();
             Lit64 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit63 = (SimpleSymbol) new SimpleSymbol("BtAtr\u00e1s$Click").readResolve();
+            Lit63 = (SimpleSymbol) new SimpleSymbol("BtAtrás$Click").readResolve();
             Lit62 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
             Lit61 = new FString("com.google.appinventor.components.runtime.Button");
             Lit60 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             Lit59 = IntNum.make(35);
-            Lit58 = (SimpleSymbol) new SimpleSymbol("BtAtr\u00e1s").readResolve();
+            Lit58 = (SimpleSymbol) new SimpleSymbol("BtAtrás").readResolve();
             Lit57 = new FString("com.google.appinventor.components.runtime.Button");
             Lit56 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit55 = IntNum.make(40);
@@ -762,7 +762,7 @@ public class VirtualMarket extends Form implements Runnable {
             Lit52 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             Lit51 = IntNum.make(3);
             Lit50 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit49 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal3").readResolve();
+            Lit49 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal3").readResolve();
             Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit47 = new FString("com.google.appinventor.components.runtime.WebViewer");
             Lit46 = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
@@ -778,7 +778,7 @@ public class VirtualMarket extends Form implements Runnable {
             Lit36 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             Lit35 = (SimpleSymbol) new SimpleSymbol("VirtualMarket$Initialize").readResolve();
             Lit34 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("SensorDeUbicaci\u00f3n1").readResolve();
+            Lit33 = (SimpleSymbol) new SimpleSymbol("SensorDeUbicación1").readResolve();
             Lit32 = (SimpleSymbol) new SimpleSymbol("PromptforPermission").readResolve();
             Lit31 = PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1600964194733_0.7522341069424333-0/youngandroidproject/../src/valvadex/ai_user/YeahApp/VirtualMarket.yail",
@@ -807,8 +807,8 @@ public class VirtualMarket extends Form implements Runnable {
                     82379);
             Lit20 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             Lit19 = (SimpleSymbol) new SimpleSymbol("VisorWebOfertas").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nLocales").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nOfertas").readResolve();
+            Lit18 = (SimpleSymbol) new SimpleSymbol("DisposiciónLocales").readResolve();
+            Lit17 = (SimpleSymbol) new SimpleSymbol("DisposiciónOfertas").readResolve();
             // Lit261 was assigned first, at the top of this block, because this two-element (any
             // any) type list is built from it.
             Lit16 = PairWithPosition.make(Lit261,
@@ -955,7 +955,7 @@ public class VirtualMarket extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "BtAtr\u00e1s", "Click");
+                    "BtAtrás", "Click");
         } else {
             addToEvents(Lit58, Lit64);
         }
@@ -966,7 +966,7 @@ public class VirtualMarket extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "BtAtr\u00e1s", "LongClick");
+                    "BtAtrás", "LongClick");
         } else {
             addToEvents(Lit58, Lit66);
         }
@@ -1072,7 +1072,7 @@ public class VirtualMarket extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "Bot\u00f3nAtr\u00e1s", "LongClick");
+                    "BotónAtrás", "LongClick");
         } else {
             addToEvents(Lit105, Lit66);
         }
@@ -1083,7 +1083,7 @@ public class VirtualMarket extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "Bot\u00f3nAtr\u00e1s", "Click");
+                    "BotónAtrás", "Click");
         } else {
             addToEvents(Lit105, Lit64);
         }
@@ -1100,7 +1100,7 @@ public class VirtualMarket extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "Bot\u00f3nAdelante", "Click");
+                    "BotónAdelante", "Click");
         } else {
             addToEvents(Lit110, Lit64);
         }
@@ -1117,7 +1117,7 @@ public class VirtualMarket extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "Bot\u00f3nInicio", "Click");
+                    "BotónInicio", "Click");
         } else {
             addToEvents(Lit114, Lit64);
         }
@@ -1134,7 +1134,7 @@ public class VirtualMarket extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "Bot\u00f3nActualizar", "Click");
+                    "BotónActualizar", "Click");
         } else {
             addToEvents(Lit121, Lit64);
         }
@@ -1171,7 +1171,7 @@ public class VirtualMarket extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "BAtr\u00e1s", "LongClick");
+                    "BAtrás", "LongClick");
         } else {
             addToEvents(Lit137, Lit66);
         }
@@ -1182,7 +1182,7 @@ public class VirtualMarket extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "BAtr\u00e1s", "Click");
+                    "BAtrás", "Click");
         } else {
             addToEvents(Lit137, Lit64);
         }
@@ -1318,7 +1318,7 @@ public class VirtualMarket extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "Bot\u00f3nYeahMall", "Click");
+                    "BotónYeahMall", "Click");
         } else {
             addToEvents(Lit210, Lit64);
         }
@@ -1353,7 +1353,7 @@ public class VirtualMarket extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "Bot\u00f3nOfertas", "Click");
+                    "BotónOfertas", "Click");
         } else {
             addToEvents(Lit228, Lit64);
         }
@@ -2098,12 +2098,12 @@ public class VirtualMarket extends Form implements Runnable {
 
     static Object setEtiqueta4PropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit237, Lit187, Boolean.TRUE, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit237, Lit190, "\u00a9Revista Ejemplo 2020", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit237, Lit190, "©Revista Ejemplo 2020", Lit7);
     }
 
     static Object setEtiqueta4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit237, Lit187, Boolean.TRUE, Lit10);
-        return runtime.setAndCoerceProperty$Ex(Lit237, Lit190, "\u00a9Revista Ejemplo 2020", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit237, Lit190, "©Revista Ejemplo 2020", Lit7);
     }
 
     static Object setNotificador1PropertiesRepl() throws Throwable {
